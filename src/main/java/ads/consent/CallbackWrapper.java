@@ -1,0 +1,203 @@
+package ads.consent;
+
+import com.google.android.gms.internal.ads.as1;
+import com.google.android.gms.internal.ads.br1;
+import com.google.android.gms.internal.ads.bu1;
+import com.google.android.gms.internal.ads.fa0;
+import com.google.android.gms.internal.ads.fs1;
+import com.google.android.gms.internal.ads.j40;
+import com.google.android.gms.internal.ads.j91;
+import com.google.android.gms.internal.ads.k31;
+import com.google.android.gms.internal.ads.kh2;
+import com.google.android.gms.internal.ads.kx0;
+import com.google.android.gms.internal.ads.nu1;
+import com.google.android.gms.internal.ads.pk;
+import com.google.android.gms.internal.ads.pu1;
+import com.google.android.gms.internal.ads.py;
+import com.google.android.gms.internal.ads.qy;
+import com.google.android.gms.internal.ads.ug1;
+import com.google.android.gms.internal.ads.ve1;
+import com.google.android.gms.internal.ads.vg1;
+import com.google.android.gms.internal.ads.x21;
+import com.google.android.gms.internal.ads.y30;
+import com.google.android.gms.internal.ads.yk;
+import com.google.android.gms.internal.ads.yx0;
+import com.google.android.gms.internal.ads.zq1;
+
+import java.io.ObjectInputStream;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Method;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import analytics.EventDispatcher;
+
+import construct.InstanceFactory;
+
+import future.ListenableFuture;
+
+import reflection.ReflectionException;
+
+import settings.AdsSettings;
+
+/**
+ * One class that serves several callback roles; kind chooses the branch taken in t and g, and the
+ * meaning of task and holder depends on which constructor set them.
+ */
+public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceFactory {
+    public final int kind;
+    public final Object task;
+    public final Object holder;
+
+    public CallbackWrapper(Class cls) {
+        this.kind = 9;
+        this.task = cls;
+        try {
+            // Reaches the non-public ObjectInputStream.newInstance(Class, Class) by reflection, so
+            // objects can be built without running a constructor of the target class.
+            AccessibleObject declaredMethod = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
+            declaredMethod.setAccessible(true);
+            this.holder = declaredMethod;
+        } catch (Exception e) {
+            // Any lookup or access failure, including a runtime that denies setAccessible, is
+            // rethrown at construction rather than on first use.
+            throw new ReflectionException(e);
+        }
+    }
+
+    @Override
+    public final Object newInstance() {
+        try {
+            // Passing Object.class as the second argument means only Object's constructor runs, so
+            // none of the target's own constructors run; cast checks the returned type.
+            return ((Class) this.task).cast(((Method) this.holder).invoke(null, new Object[]{this.task, Object.class}));
+        } catch (Exception e) {
+            throw new ReflectionException(e);
+        }
+    }
+
+    @Override
+    public final void t(Throwable th) {
+        switch (this.kind) {
+            case 4:
+                // Failure and success (in g) both record their outcome under the collector's lock,
+                // so that only one caller sees d() become true and hands over the combined result.
+                synchronized (((fa0) this.holder)) {
+                    ((x21) ((fa0) this.holder).v).b((ve1) this.task);
+                    if (((x21) ((fa0) this.holder).v).d()) {
+                        fa0 collector = (fa0) this.holder;
+                        collector.b(((x21) collector.v).a());
+                    }
+                }
+                return;
+            default:
+                vg1 queue = (vg1) this.holder;
+                synchronized (queue) {
+                    ((vg1) this.holder).d = null;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final ListenableFuture a_5() {
+        kx0 loader = (kx0) this.task;
+        qy request = (qy) this.holder;
+        loader.getClass();
+        pk timeoutFlag = yk.L9;
+        long longValue = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
+        yx0 preloader = loader.c;
+        synchronized (preloader) {
+            if (preloader.b) {
+                // A load is already running: the caller just gets a timed view of the shared
+                // future and nothing is started again.
+                return pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+            }
+            // Set inside the lock before any work starts, so concurrent callers take the early
+            // return above.
+            preloader.b = true;
+            preloader.h = request;
+            synchronized (preloader) {
+                // The helper is created only once and reused by later loads.
+                if (preloader.d == null) {
+                    preloader.d = new py(preloader.e, preloader.f, preloader, preloader);
+                }
+                preloader.d.q();
+            }
+            ListenableFuture future = pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+            // The listener is attached only on the call that started the load, so it runs once per
+            // load.
+            future.addListener(new j40(4, preloader), y30.f);
+            return future;
+        }
+    }
+
+    public final void onTriggerRegistrationFailed(Throwable th) {
+        ((EventDispatcher) this.holder).checkThread();
+        ((EventDispatcher) this.holder).registeringTrigger = false;
+        ((EventDispatcher) this.holder).processQueuedTriggers();
+        ((EventDispatcher) this.holder).getLogger().error.log(th, "registerTriggerAsync failed with throwable");
+    }
+
+    @Override
+    public final void e(Object obj) {
+        kh2 value = (kh2) obj;
+    }
+
+    @Override
+    public final void g(Object obj) {
+        switch (this.kind) {
+            case 4:
+                k31 result = (k31) obj;
+                synchronized (((fa0) this.holder)) {
+                    ((x21) ((fa0) this.holder).v).c(result, (ve1) this.task);
+                    if (((x21) ((fa0) this.holder).v).d()) {
+                        fa0 collector = (fa0) this.holder;
+                        collector.b(((x21) collector.v).a());
+                    }
+                }
+                return;
+            default:
+                Void unused = (Void) obj;
+                vg1 queue = (vg1) this.holder;
+                synchronized (queue) {
+                    ((vg1) this.holder).d = null;
+                    ((vg1) this.holder).c.addFirst((ug1) this.task);
+                    vg1 current = (vg1) this.holder;
+                    if (current.e == 1) {
+                        current.a();
+                    }
+                }
+                return;
+        }
+    }
+
+    public CallbackWrapper(UUID uuid, byte[] bytes) {
+        this.kind = 1;
+        this.task = uuid;
+        this.holder = bytes;
+    }
+
+    /**
+     * The two-argument constructors differ only in order: this one takes holder first, the next
+     * one takes task first.
+     */
+    public CallbackWrapper(Object first, Object second, int i) {
+        this.kind = i;
+        this.holder = first;
+        this.task = second;
+    }
+
+    public CallbackWrapper(Object first, int i, Object second) {
+        this.kind = i;
+        this.task = first;
+        this.holder = second;
+    }
+
+    public CallbackWrapper() {
+        this.kind = 2;
+        this.task = fs1.u;
+        zq1 ignored = br1.p;
+        this.holder = as1.s;
+    }
+}

@@ -1,0 +1,291 @@
+package ads.consent;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Point;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+
+import com.google.android.gms.internal.ads.as1;
+import com.google.android.gms.internal.ads.d70;
+import com.google.android.gms.internal.ads.do2;
+import com.google.android.gms.internal.ads.ii1;
+import com.google.android.gms.internal.ads.jj0;
+import com.google.android.gms.internal.ads.jo2;
+import com.google.android.gms.internal.ads.m8_2;
+import com.google.android.gms.internal.ads.n30;
+import com.google.android.gms.internal.ads.no2;
+import com.google.android.gms.internal.ads.nu1;
+import com.google.android.gms.internal.ads.oi1;
+import com.google.android.gms.internal.ads.oo2;
+import com.google.android.gms.internal.ads.pn1;
+import com.google.android.gms.internal.ads.wk1;
+import com.google.android.gms.internal.ads.xs;
+import com.google.android.gms.internal.ads.yq1;
+import com.google.android.gms.internal.ads.zr1;
+import com.google.android.gms.internal.measurement.a0_2;
+import com.google.android.gms.internal.measurement.b0_2;
+import com.google.android.gms.internal.measurement.e0_2;
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.android.gms.internal.measurement.l0_2;
+import com.google.android.gms.internal.measurement.l5_2;
+import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.p_2;
+import com.google.android.gms.internal.measurement.q0_2;
+import com.google.android.gms.internal.measurement.s_2;
+import com.google.android.gms.internal.measurement.v_2;
+import com.google.android.gms.internal.measurement.x;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import consent.FormDismissListener;
+import consent.FormLoadListener;
+
+import consentform.ConsentFormController;
+import consentform.FormErrorBuilder;
+import consentform.FormLifecycleCallbacks;
+import consentform.ThreadUtil;
+
+import dialog.DialogOwner;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
+    public Object handlers;
+    public Object state;
+
+    /**
+     * Only value 8 builds the command dispatcher with its handlers and a fallback; any other value
+     * leaves just an empty map and a null state.
+     */
+    public FormDialogHelper(int value) {
+        if (value != 8) {
+            this.handlers = new HashMap();
+            return;
+        }
+        this.handlers = new HashMap();
+        this.state = new l0_2();
+        registerHandler(new v_2());
+        registerHandler(new a0_2());
+        registerHandler(new b0_2());
+        registerHandler(new e0_2());
+        registerHandler(new g0_2());
+        registerHandler(new k0_2());
+        registerHandler(new o0_2());
+    }
+
+    @Override
+    public final void onFormLoaded(final ConsentFormController form) {
+        Activity activity = (Activity) this.handlers;
+        FormDismissListener listener = (FormDismissListener) this.state;
+        ThreadUtil.ensureMainThread();
+        // show may run only once per form; a second call builds an error, and the code then falls
+        // through to notify the dismiss listener at once.
+        if (!form.shown.compareAndSet(false, true)) {
+            String str;
+            if (form.loadingPrivacyOptions) {
+                str = "Privacy options form is being loading. Please try again later.";
+            } else {
+                str = "ConsentForm#show can only be invoked once.";
+            }
+            new FormErrorBuilder(str, 3).build();
+        } else {
+            FormLifecycleCallbacks callbacks = new FormLifecycleCallbacks(form, activity);
+            form.application.registerActivityLifecycleCallbacks(callbacks);
+            form.lifecycleCallbacks.set(callbacks);
+            form.activityHolder.activity = activity;
+            Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setContentView(form.webView);
+            dialog.setCancelable(false);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // -1 is MATCH_PARENT, so the transparent dialog fills the screen.
+                window.setLayout(-1, -1);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                // 16777216 is FLAG_HARDWARE_ACCELERATED, set so the WebView is hardware-rendered.
+                window.setFlags(16777216, 16777216);
+                // The listener is stored before show so that a dismissal during show can still
+                // reach it.
+                form.dismissListener.set(listener);
+                dialog.show();
+                form.dialog = dialog;
+                form.webView.sendEvent("UMP_messagePresented", "");
+                return;
+            }
+            new FormErrorBuilder("Activity with null windows is passed in.", 3).build();
+        }
+        // Reached only on an error path, so the caller always gets a dismissal callback.
+        listener.onDismissed();
+    }
+
+    public final void registerHandler(x handler) {
+        // Each command name maps to its handler; a later handler that lists the same name replaces
+        // the earlier one.
+        for (q0_2 command : (ArrayList<q0_2>) handler.a) {
+            ((Map) this.handlers).put(command.toString(), handler);
+        }
+    }
+
+    public final synchronized Map getUnmodifiableMap() {
+        // The read-only copy is made lazily, once; handlers registered after the first call do not
+        // show up in it.
+        if (((Map) this.state) == null) {
+            this.state = Collections.unmodifiableMap(new HashMap((Map) this.handlers));
+        }
+        return (Map) this.state;
+    }
+
+    public FormDialogHelper(DialogOwner owner, AlertDialog alertDialog) {
+        this.state = owner;
+        this.handlers = alertDialog;
+    }
+
+    @Override
+    public final as1 b(int i, jj0 group, int[] supportFlags) {
+        int maxArea;
+        int height;
+        zr1 ordering = oo2.j;
+        do2 params = (do2) this.handlers;
+        int requiredSupport = ((int[]) this.state)[i];
+        int width = params.a;
+        // With no viewport limit, maxArea stays MAX_VALUE and every format counts as within
+        // bounds.
+        if (width != Integer.MAX_VALUE && (height = params.b) != Integer.MAX_VALUE) {
+            int index = 0;
+            int smallestArea = Integer.MAX_VALUE;
+            while (true) {
+                group.getClass();
+                if (index > 0) {
+                    break;
+                }
+                m8_2 format = group.c[0];
+                int formatWidth = format.p;
+                if (formatWidth > 0) {
+                    int formatHeight = format.q;
+                    if (formatHeight > 0) {
+                        int viewportWidth;
+                        int viewportHeight;
+                        // Swap the viewport sides when the format's orientation differs from it
+                        if (params.c && (formatWidth <= formatHeight ? 0 : 1) != (width <= height ? 0 : 1)) {
+                            viewportHeight = width;
+                            viewportWidth = height;
+                        } else {
+                            viewportWidth = width;
+                            viewportHeight = height;
+                        }
+                        // Cross-multiplying compares aspect ratios without division. For example,
+                        // a 1920x1080 format in a 1000x1000 viewport gives 1080000 against
+                        // 1920000, so the height is fitted: (1080000+1919)/1920 = 563, and the
+                        // point is 1000x563.
+                        int scaledWidth = formatWidth * viewportHeight;
+                        int scaledHeight = formatHeight * viewportWidth;
+                        Point point;
+                        if (scaledWidth >= scaledHeight) {
+                            int unusedValue = pn1.a_4;
+                            // Adding the divisor minus one rounds the division up, so the fitted
+                            // size is never smaller than the exact value.
+                            point = new Point(viewportWidth, (scaledHeight + formatWidth - 1) / formatWidth);
+                        } else {
+                            int unusedValue = pn1.a_4;
+                            point = new Point((scaledWidth + formatHeight - 1) / formatHeight, viewportHeight);
+                        }
+                        int currentWidth = format.p;
+                        // The int products can overflow for very large dimensions.
+                        int area = currentWidth * formatHeight;
+                        // Keep the smallest format that still covers about 98% of the fitted size
+                        if (currentWidth >= ((int) (((float) point.x) * 0.98f)) && formatHeight >= ((int) (((float) point.y) * 0.98f)) && area < smallestArea) {
+                            smallestArea = area;
+                        }
+                    }
+                }
+                index = 1;
+            }
+            maxArea = smallestArea;
+        } else {
+            maxArea = Integer.MAX_VALUE;
+        }
+        yq1 builder = new yq1();
+        int index = 0;
+        while (true) {
+            group.getClass();
+            if (index > 0) {
+                return builder.x();
+            }
+            m8_2 format = group.c[0];
+            int formatWidth = format.p;
+            int formatHeight;
+            int area;
+            if (formatWidth != -1 && (formatHeight = format.q) != -1) {
+                area = formatWidth * formatHeight;
+            } else {
+                area = -1;
+            }
+            // A format with an unknown size (-1) counts as within bounds only when no area limit
+            // applies.
+            boolean withinBounds = maxArea == Integer.MAX_VALUE || area != -1 && area <= maxArea;
+            builder.u(new no2(i, group, params, supportFlags[0], withinBounds));
+            index = 1;
+        }
+    }
+
+    @Override
+    public final void g(Object obj) {
+    }
+
+    @Override
+    public final void t(Throwable th) {
+        ii1 manager = (ii1) this.state;
+        manager.h0(th);
+        manager.g0(false);
+        ((oi1) this.handlers).a(manager);
+    }
+
+    public final p_2 dispatch(l5_2 scope, p_2 statement) {
+        p4_2.f(scope);
+        if (statement instanceof s_2) {
+            s_2 call = (s_2) statement;
+            ArrayList<p_2> arguments = call.p;
+            String str = call.o;
+            // Commands with no registered handler go to the fallback stored in state.
+            return (((Map) this.handlers).containsKey(str) ? (x) ((Map) this.handlers).get(str) : (l0_2) this.state).a(str, scope, arguments);
+        }
+        return statement;
+    }
+
+    public final void dispatchError(String str) {
+        try {
+            // An action is added to the error payload; a null view drops the event silently.
+            JSONObject object = new JSONObject().put("message", str).put("action", (String) this.state);
+            xs view = (d70) this.handlers;
+            if (view != null) {
+                view.d("onError", object);
+            }
+        } catch (JSONException e) {
+            n30.e("Error occurred while dispatching error event.", e);
+        }
+    }
+
+    public final void dispatchSizeChanged(int i, int i2, int i3, int i4) {
+        try {
+            ((d70) this.handlers).d("onSizeChanged", new JSONObject().put("x", i).put("y", i2).put("width", i3).put("height", i4));
+        } catch (JSONException e) {
+            n30.e("Error occurred while dispatching size change.", e);
+        }
+    }
+
+    public FormDialogHelper(Object obj, Object other) {
+        this.handlers = obj;
+        this.state = other;
+    }
+
+    public FormDialogHelper(wk1 source) {
+        this.state = source;
+    }
+}

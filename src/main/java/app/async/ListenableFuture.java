@@ -1,0 +1,11 @@
+package app.async;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A future that can run a listener on a given executor once it completes.
+ */
+public interface ListenableFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
+}

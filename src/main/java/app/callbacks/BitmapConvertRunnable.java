@@ -1,0 +1,116 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+import androidx.appcompat.widget.z0_2;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
+import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+import runtime.Intrinsics;
+import runtime.ObjectRef;
+
+public final class BitmapConvertRunnable implements Runnable {
+    public final ObjectRef bitmapHolder;
+    public final FinalConverterList activity;
+    public final File file;
+    public final String fileType;
+    public final String fileName;
+
+    public BitmapConvertRunnable(ObjectRef bitmapRef, FinalConverterList finalConverterList, File file, String str, String str2) {
+        this.bitmapHolder = bitmapRef;
+        this.activity = finalConverterList;
+        this.file = file;
+        this.fileType = str;
+        this.fileName = str2;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int i = FinalConverterList.initMarker;
+            ObjectRef bitmapRef = this.bitmapHolder;
+            FinalConverterList converterActivity = this.activity;
+            File sourceFile = this.file;
+            String format = this.fileType;
+            String outputName = this.fileName;
+            Intrinsics.checkNotNullParameter(bitmapRef, "$bitmap");
+            Intrinsics.checkNotNullParameter(converterActivity, "this$0");
+            Intrinsics.checkNotNullParameter(sourceFile, "$mfile");
+            Intrinsics.checkNotNullParameter(format, "$mfro");
+            Intrinsics.checkNotNullParameter(outputName, "$mfilename");
+            try {
+                // If decoding fails, the holder keeps its previous value and only a stack trace is
+                // printed.
+                bitmapRef.element = ImageDecoder.decodeBitmap(ImageDecoder.createSource(converterActivity.getContentResolver(), Uri.fromFile(sourceFile)));
+            } catch (FileNotFoundException notFound) {
+                notFound.printStackTrace();
+            } catch (ImageDecoder.DecodeException decodeError) {
+                decodeError.printStackTrace();
+            }
+
+            try {
+                Bitmap bitmap;
+                FileOutputStream stream;
+                // ".png" is written as JPEG and ".jpg" as PNG; quality 85 applies only to JPEG.
+                if (Intrinsics.areEqual(format, ".png")) {
+                    bitmap = (Bitmap) bitmapRef.element;
+                    if (bitmap != null) {
+                        stream = converterActivity.outputStream;
+                        Intrinsics.checkNotNull(stream);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+                    }
+                } else if (Intrinsics.areEqual(format, ".jpg")) {
+                    bitmap = (Bitmap) bitmapRef.element;
+                    if (bitmap != null) {
+                        stream = converterActivity.outputStream;
+                        Intrinsics.checkNotNull(stream);
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 85, stream);
+                    }
+                }
+
+                // The stream is flushed and closed even if no bitmap was decoded.
+                FileOutputStream flushStream = converterActivity.outputStream;
+                Intrinsics.checkNotNull(flushStream);
+                flushStream.flush();
+                FileOutputStream closeStream = converterActivity.outputStream;
+                Intrinsics.checkNotNull(closeStream);
+                closeStream.close();
+                // Any exception here is swallowed and the head of the queue is not removed, so the
+                // same file may be retried.
+                converterActivity.pendingFiles.remove(0);
+            } catch (Exception ignored) {
+            }
+
+            // Files are converted one at a time by chaining the next conversion until the queue is
+            // empty.
+            if (converterActivity.pendingFiles.size() > 0) {
+                converterActivity.convertToImage(format, outputName);
+            } else {
+                // When finished, the result list opens with the converted-files type and this
+                // activity finishes.
+                converterActivity.runOnUiThread((Runnable) (new z0_2(converterActivity, 1)));
+                converterActivity.getProgressDialog().dismiss();
+                Intent resultIntent = (new Intent(converterActivity, RecentViewedActivity.class)).putExtra(converterActivity.getString(R.string.type), converterActivity.getString(R.string.converted_files));
+                Intrinsics.checkNotNullExpressionValue(resultIntent, "Intent(\n                \u2026                        )");
+                converterActivity.startActivity(resultIntent);
+                converterActivity.finish();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.callbacks;
+
+import android.app.Activity;
+
+import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
+
+import java.io.File;
+
+import runtime.Intrinsics;
+
+/**
+ * Posts a PDF conversion task for one file onto the activity's executor.
+ */
+public final class ConvertFileRunnable implements Runnable {
+    public final FinalConverterList activity;
+    public final Activity context;
+    public final File file;
+    public final String fileFor;
+
+    /**
+     * The first argument is the context and the second the converter activity; the order differs
+     * from the fields.
+     */
+    public ConvertFileRunnable(Activity activity, FinalConverterList finalConverterList, File file, String str) {
+        this.activity = finalConverterList;
+        this.context = activity;
+        this.file = file;
+        this.fileFor = str;
+    }
+
+    @Override
+    public final void run() {
+        int i = FinalConverterList.initMarker;
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.file, "$mfile");
+        Intrinsics.checkNotNullParameter(this.fileFor, "$mfor");
+        // Work runs on the executor, not the thread that ran this runnable.
+        PdfConvertTask pdfConvertTask = new PdfConvertTask(this.context, this.activity, this.file, this.fileFor);
+        this.activity.executor.execute(pdfConvertTask);
+    }
+}

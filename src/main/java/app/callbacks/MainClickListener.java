@@ -1,0 +1,50 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
+import heic.image.viewer.heic.to.jpg.converter.activity.MainActivity;
+import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
+
+/**
+ * clickType 0 treats the target as a HeicListActivity; any other value treats it as a
+ * MainActivity.
+ */
+public final class MainClickListener implements View.OnClickListener {
+    public final f.e target;
+    public final int clickType;
+
+    public MainClickListener(f.e target, int clickType) {
+        this.clickType = clickType;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (clickType) {
+            case 0:
+                HeicListActivity heicListActivity = (HeicListActivity) target;
+                heicListActivity.onBackPressed();
+                break;
+            default:
+                MainActivity mainActivity = (MainActivity) target;
+                v3.a_2 splashAd = SplashActivity.interstitialAd;
+                // When an interstitial is loaded, it is shown and its callback takes over
+                // navigation. Without one, the list opens directly, with the from-main flag set to
+                // false.
+                if (splashAd != null) {
+                    splashAd.e(mainActivity);
+                    // The static field is read a second time after e() and checked again for null.
+                    v3.a_2 splashAd2 = SplashActivity.interstitialAd;
+                    if (splashAd2 != null) {
+                        splashAd2.c(new MainActivity.ConverterAdCallback(mainActivity));
+                    }
+                } else {
+                    Intent putExtra = new Intent(mainActivity, HeicListActivity.class).putExtra(mainActivity.getString(R.string.fromm), false);
+                    mainActivity.startActivity(putExtra);
+                }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ImageDecoder;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+
+import androidx.appcompat.widget.y0;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
+import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Converts one file to one PDF page, then either schedules the next file or, when the list is
+ * empty, finishes the document and leaves the screen.
+ */
+public final class PdfConvertTask implements Runnable {
+    public final Activity activity;
+    public final File file;
+    public final FinalConverterList converter;
+    public final String mode;
+
+    public PdfConvertTask(Activity activity, FinalConverterList converter, File file, String mode) {
+        this.activity = activity;
+        this.file = file;
+        this.converter = converter;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            File file = this.file;
+            FinalConverterList converter = this.converter;
+            String mode = this.mode;
+            // The page size is taken from the decoded bitmap, so each page matches its image in
+            // pixels.
+            Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(activity.getContentResolver(), Uri.fromFile(file)));
+            // Page numbers start at 1, while pageIndex counts pages already finished, so the first
+            // page gets number 1.
+            PdfDocument.PageInfo create = new PdfDocument.PageInfo.Builder(decodeBitmap.getWidth(), decodeBitmap.getHeight(), converter.pageIndex + 1).create();
+            PdfDocument pdfDocument = converter.pdfDocument;
+            PdfDocument.Page startPage = pdfDocument.startPage(create);
+            Canvas canvas = startPage.getCanvas();
+            Paint paint = new Paint();
+            // The page is filled with this colour first so that transparent areas of the image
+            // show it.
+            paint.setColor(b0.a_2.d_2.a(converter, R.color.svg_bg));
+            canvas.drawPaint(paint);
+            // The decoded bitmap is copied to ARGB_8888 before drawing onto the PDF canvas.
+            Bitmap copy = decodeBitmap.copy(Bitmap.Config.ARGB_8888, false);
+            canvas.drawBitmap(copy, 0.0f, 0.0f, null);
+            PdfDocument pdfDocument2 = converter.pdfDocument;
+            pdfDocument2.finishPage(startPage);
+            // The counter must be advanced and the head of the list removed before the size check,
+            // or the same file would be converted again.
+            converter.pageIndex++;
+            converter.remainingFiles.remove(0);
+            // Each call handles one file; the next one is started through convertToPdf instead of
+            // in a loop here.
+            if (converter.remainingFiles.size() > 0) {
+                converter.convertToPdf(activity, mode);
+                return;
+            }
+            PdfDocument pdfDocument3 = converter.pdfDocument;
+            // The document is written and closed, and only then is the output stream closed.
+            pdfDocument3.writeTo(converter.outputStream);
+            PdfDocument pdfDocument4 = converter.pdfDocument;
+            pdfDocument4.close();
+            FileOutputStream fileOutputStream = converter.outputStream;
+            fileOutputStream.close();
+            converter.getProgressDialog().dismiss();
+            converter.runOnUiThread(new y0(3, converter));
+            Intent putExtra = new Intent(converter, RecentViewedActivity.class).putExtra(converter.getString(R.string.type), converter.getString(R.string.converted_files));
+            converter.startActivity(putExtra);
+            converter.finish();
+        } catch (Throwable t) {
+            // Checked exceptions, such as IOException from decoding or writing, are rethrown
+            // unchanged without being declared.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions from run() without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
+
+import x4.i1_2;
+
+public final class SplashAdCallback implements l6.a_2 {
+    public final SplashActivity activity;
+
+    public SplashAdCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        l6.b_2 consentInfo = activity.consentInformation;
+        // The interstitial is loaded only when this consent check passes.
+        if (((i1_2) consentInfo).a()) {
+            Context applicationContext = activity.getApplicationContext();
+            l3.e.a_2 builder = new l3.e.a_2();
+            l3.e request = new l3.e(builder);
+            v3.a_2.b(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new AdLoadCallback());
+            Looper myLooper = Looper.myLooper();
+            // The next step runs 4000 ms later on the current looper, whether or not the ad has
+            // finished loading.
+            new Handler(myLooper).postDelayed(new a0.a_2(activity), 4000L);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.filelist;
+
+import android.content.DialogInterface;
+
+/**
+ * No button of the delete dialog. It only closes the dialog.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.cancel();
+    }
+}

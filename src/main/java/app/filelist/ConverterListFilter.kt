@@ -1,0 +1,38 @@
+package app.filelist
+
+import android.widget.Filter
+import model.FileItem
+import java.util.Locale
+
+class ConverterListFilter (val adapter: UriListAdapter) : Filter() {
+           public override fun performFiltering(charSequence: CharSequence): FilterResults {
+
+               val itemList = ArrayList<FileItem>()
+               // An empty query restores every original item; otherwise the match is a
+               // case-insensitive substring test on the name.
+               if (charSequence == "" || charSequence.isEmpty()) {
+                   itemList.addAll(this.adapter.originalItems)
+               } else {
+                   // Trims control characters and spaces from both ends
+                   val filterString = charSequence.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
+                   for (item in this.adapter.originalItems) {
+                       if (item.name.lowercase(Locale.ROOT).contains(filterString)) {
+                           itemList.add(item)
+                       }
+                   }
+               }
+               // Only values is set, so the result count stays unset.
+               val filterResults = FilterResults()
+               filterResults.values = itemList
+               return filterResults
+           }
+
+           public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+               // Items are cleared and refilled in place so the adapter keeps the same list
+               // instance it renders from.
+               this.adapter.items.clear()
+               adapter.items.addAll(filterResults.values as ArrayList<FileItem>)
+               adapter.notifyDataSetChanged()
+           }
+
+}

@@ -1,0 +1,45 @@
+package app.filelist;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+
+import dialog.MaterialDialogBuilder;
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Opens a Yes/No confirmation before a page's file is removed from the list.
+ */
+public final class DeleteClickListener implements View.OnClickListener {
+
+    public final SelectedFileAdapter pager;
+
+    public final int position;
+
+    public DeleteClickListener(SelectedFileAdapter selectedFileAdapter, int i) {
+        this.pager = selectedFileAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SelectedFileAdapter selectedFileAdapter = pager;
+        KotlinIntrinsics.checkParameterNotNull(selectedFileAdapter, "this$0");
+        MaterialDialogBuilder builder = new MaterialDialogBuilder(selectedFileAdapter.context);
+        AlertController.AlertParams params = builder.params;
+        params.f = params.a.getText(R.string.delete3);
+        params.k = true;
+        // Only "Yes" removes anything, through RemoveItemClickListener with the position captured
+        // at creation.
+        RemoveItemClickListener removeItemClickListener = new RemoveItemClickListener(selectedFileAdapter, position);
+        params.g = params.a.getText(R.string.yes);
+        params.h = removeItemClickListener;
+        // "No" only cancels the dialog and leaves the list unchanged.
+        CancelDialogListener2 cancelDialogListener2 = new CancelDialogListener2();
+        params.i = params.a.getText(R.string.no);
+        params.j = cancelDialogListener2;
+        builder.create().show();
+    }
+}

@@ -1,0 +1,56 @@
+package app.filelist;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+
+import io.paperdb.Paper;
+
+import java.util.ArrayList;
+
+/**
+ * Toggles a file's favourite state and keeps the stored "fav" path list and the star icon in step.
+ */
+public final class FavouriteClickListener implements View.OnClickListener {
+    public final FileListAdapter adapter;
+    public final int position;
+    public final FileListAdapter.FileViewHolder holder;
+
+    public FavouriteClickListener(FileListAdapter fileListAdapter, int i, FileListAdapter.FileViewHolder fileViewHolder) {
+        this.adapter = fileListAdapter;
+        this.position = i;
+        this.holder = fileViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FileListAdapter adapter = this.adapter;
+        FileListAdapter.FileViewHolder holder = this.holder;
+        // The path is read from the list at the position captured when the row was bound. If the
+        // list has shrunk since then, this can point at another row or go out of range.
+        String path = adapter.arrayList.get(this.position).path;
+        AppCompatImageView favourite = holder.binding.favourite;
+        Context context = adapter.context;
+        Paper.init(context);
+        ArrayList<String> arrayList = Paper.book().read("fav", new ArrayList<String>());
+        // Guards against a stored null under "fav".
+        if (arrayList == null) {
+            arrayList = new ArrayList<>();
+        }
+        int drawableId;
+        // The same path is never added twice. A second tap removes it.
+        if (!arrayList.contains(path)) {
+            arrayList.add(path);
+            drawableId = R.drawable.ic_favourite_filled;
+        } else {
+            arrayList.remove(path);
+            drawableId = R.drawable.ic_favourite_outline;
+        }
+        favourite.setImageDrawable(b0.a_2.c_2.b(context, drawableId));
+        // The list is written back after every tap, so storage matches the icon just shown.
+        Paper.book().write("fav", arrayList);
+    }
+}

@@ -1,0 +1,201 @@
+package app.filelist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.w2_2;
+
+import databinding.FileItemBinding;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+
+import io.paperdb.Paper;
+
+import model.FileItem;
+
+import java.io.File;
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Adapter for a file list whose behaviour depends on type: "fav", the recent_view string, or any
+ * other list. arrayList is the shown list, and arrayList2 is a snapshot copy kept for filtering.
+ */
+public final class FileListAdapter extends RecyclerView.d_2 implements Filterable {
+    public final ArrayList<FileItem> arrayList;
+    public final String type;
+    public final Context context;
+    public final ArrayList<FileItem> arrayList2;
+    public final SelectedListFilter filter;
+    public final ArrayList<String> favourites;
+
+    public FileListAdapter(f.e context, ArrayList arrayList, String type) {
+        this.context = context;
+        this.arrayList = arrayList;
+        this.type = type;
+        this.arrayList2 = new ArrayList<>(arrayList);
+        Paper.init(context);
+        // Favourites are read once here. Toggles made later in FavouriteClickListener update
+        // storage but not this copy, so rows rebound later can show a stale icon.
+        ArrayList<String> value = (ArrayList<String>) Paper.book().read("fav", new ArrayList());
+        this.favourites = value == null ? new ArrayList<>() : value;
+        this.filter = new SelectedListFilter(this);
+    }
+
+    @Override
+    public final int a() {
+        return arrayList.size();
+    }
+
+    /**
+     * Binds name, size, modified date, type icon, favourite icon and click handlers. Each handler
+     * captures position i.
+     */
+    @Override
+    public final void e(RecyclerView.z viewHolder, int i) {
+        FileViewHolder holder = (FileViewHolder) viewHolder;
+        FileItem item = this.arrayList.get(i);
+        File file = new File(item.path);
+        long fileSize = file.length();
+        String string = "";
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
+        // Sizes use binary units: below 1 MiB in Kb, below 1 GiB in Mb, below 1 TiB in Gb. For
+        // example, 1572864 bytes shows "1.50 Mb". At 1 TiB or more the text stays empty.
+        if (((float) fileSize) < 1048576.0f) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(decimalFormat.format(((float) fileSize) / 1024.0f));
+            sb.append(" Kb");
+            string = sb.toString();
+        } else if (((float) fileSize) < 1.07374182E9f) {
+            string = decimalFormat.format(((float) fileSize) / 1048576.0f) + " Mb";
+        } else if (((float) fileSize) < 1.09951163E12f) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(decimalFormat.format(((float) fileSize) / 1.07374182E9f));
+            sb2.append(" Gb");
+            string = sb2.toString();
+        }
+        FileItemBinding binding = holder.binding;
+        binding.name.setText(file.getName());
+        long lastModified = file.lastModified();
+        // Locale.US keeps the date digits Western regardless of the device locale. 0 (missing
+        // file) shows 01-01-1970 or nearby, depending on time zone.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(lastModified);
+        String format = simpleDateFormat.format(instance.getTime());
+        binding.date.setText(format);
+        binding.size.setText(string);
+        String absolutePath = file.getAbsolutePath();
+        Context ctx = this.context;
+        // The icon is chosen from the dotted ending. Other types keep whatever icon the recycled
+        // view last had.
+        if (absolutePath.endsWith(".pdf")) {
+            binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_pdf));
+        } else {
+            String absolutePath2 = file.getAbsolutePath();
+            if (absolutePath2.endsWith(".png")) {
+                binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_png));
+            } else {
+                String absolutePath3 = file.getAbsolutePath();
+                if (absolutePath3.endsWith(".jpg")) {
+                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                }
+            }
+        }
+        FileMenuClickListener fileMenuClickListener = new FileMenuClickListener(i, this, file);
+        binding.menu.setOnClickListener(fileMenuClickListener);
+
+        AppCompatImageView imageView = binding.favourite;
+        // The star is hidden in the favourites list, since removal is done through the menu there.
+        // It is never made visible again here, so this relies on one adapter having one type.
+        if (d8.g_2.a(this.type, "fav")) {
+            imageView.setVisibility(View.GONE);
+        }
+        String filepath = this.arrayList.get(i).path;
+        int favouriteIcon;
+        if (this.favourites.contains(filepath)) {
+            favouriteIcon = R.drawable.ic_favourite_filled;
+        } else {
+            favouriteIcon = R.drawable.ic_favourite_outline;
+        }
+        imageView.setImageDrawable(b0.a_2.c_2.b(ctx, favouriteIcon));
+        imageView.setOnClickListener(new FavouriteClickListener(this, i, holder));
+        FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(i, this, file);
+        holder.a.setOnClickListener(fileOpenClickListener);
+    }
+
+    /**
+     * Inflates one row and checks every required child. id tracks the current lookup so a missing
+     * view is named in the exception. parent and version_linear are only checked, not kept in the
+     * binding.
+     */
+    @Override
+    public final RecyclerView.z f(RecyclerView parent, int i) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
+        int id = R.id.app_name;
+        AppCompatTextView appName = (AppCompatTextView) w2_2.k(inflate, R.id.app_name);
+        if (appName != null) {
+            id = R.id.app_size;
+            AppCompatTextView appSize = (AppCompatTextView) w2_2.k(inflate, R.id.app_size);
+            if (appSize != null) {
+                id = R.id.appicon;
+                AppCompatImageView acImg = (AppCompatImageView) w2_2.k(inflate, R.id.appicon);
+                if (acImg != null) {
+                    id = R.id.date;
+                    TextView dateView = (TextView) w2_2.k(inflate, R.id.date);
+                    if (dateView != null) {
+                        id = R.id.favourite;
+                        AppCompatImageView acImgFav = (AppCompatImageView) w2_2.k(inflate, R.id.favourite);
+                        if (acImgFav != null) {
+                            id = R.id.menu;
+                            AppCompatImageView imgMenu = (AppCompatImageView) w2_2.k(inflate, R.id.menu);
+                            if (imgMenu != null) {
+                                id = R.id.parent;
+                                CardView cardView = (CardView) w2_2.k(inflate, R.id.parent);
+                                if (cardView != null) {
+                                    id = R.id.version_linear;
+                                    RelativeLayout relativeLayout = (RelativeLayout) w2_2.k(inflate, R.id.version_linear);
+                                    if (relativeLayout != null) {
+                                        FileItemBinding binding = new FileItemBinding((LinearLayout) inflate, appName,
+                                                appSize, acImg, dateView, acImgFav, imgMenu);
+                                        return new FileViewHolder(binding);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return this.filter;
+    }
+
+    public static final class FileViewHolder extends RecyclerView.z {
+        public final FileItemBinding binding;
+
+        public FileViewHolder(FileItemBinding fileItemBinding) {
+            super(fileItemBinding.root);
+            this.binding = fileItemBinding;
+        }
+    }
+}

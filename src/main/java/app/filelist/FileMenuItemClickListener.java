@@ -1,0 +1,84 @@
+package app.filelist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertController;
+import androidx.core.content.FileProvider;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+
+import java.io.File;
+
+/**
+ * Handles the popup choices: delete, which asks for confirmation first, and share.
+ */
+public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+    public final FileListAdapter adapter;
+    public final File file;
+    public final int position;
+
+    public FileMenuItemClickListener(int i, FileListAdapter fileListAdapter, File file) {
+        this.adapter = fileListAdapter;
+        this.file = file;
+        this.position = i;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        FileListAdapter adapter = this.adapter;
+        File file = this.file;
+        int itemId = menuItem.getItemId();
+        Context context = adapter.context;
+        if (itemId == R.id.mdelete) {
+            q5.b_2 builder = new q5.b_2(context);
+            String str = adapter.type;
+            boolean isFavourites = d8.g_2.a(str, "fav");
+            AlertController.b_2 params = builder.a;
+            // The message depends on the list type. Favourites and recents only drop the entry,
+            // while any other list deletes the file itself.
+            if (isFavourites) {
+                params.f = "Do you want to remove this file from Favourites?";
+            } else {
+                if (!d8.g_2.a(str, context.getString(R.string.recent_view))) {
+                    params.f = params.a.getText(R.string.delete2);
+                } else {
+                    params.f = "Do you want to delete this file from Recents?";
+                }
+            }
+
+            // The dialog can be dismissed with back. Yes runs the delete, and No only cancels.
+            params.k = true;
+            DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this.position, adapter, file);
+            params.g = params.a.getText(R.string.yes);
+            params.h = deleteConfirmListener;
+            CancelDialogListener cancelDialogListener = new CancelDialogListener();
+            params.i = params.a.getText(R.string.no);
+            params.j = cancelDialogListener;
+            builder.a().show();
+        } else if (menuItem.getItemId() == R.id.mshare) {
+            // The FileProvider authority is the package name plus ".provider" and must match the
+            // manifest declaration.
+            StringBuilder sb = new StringBuilder();
+            sb.append(context.getApplicationContext().getPackageName());
+            sb.append(".provider");
+            try {
+                // FileProvider throws IllegalArgumentException for a file outside its configured
+                // paths, so sharing then does nothing.
+                Uri uri = FileProvider.b(context, sb.toString()).b(file);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("*/*");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra("android.intent.extra.SUBJECT", "Sharing File from " + context.getString(R.string.app_fullname));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.app_fullname)));
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
+        // Returning false leaves the menu item unconsumed.
+        return false;
+    }
+}

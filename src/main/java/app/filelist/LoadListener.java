@@ -1,0 +1,35 @@
+package app.filelist;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.internal.ads.y90;
+
+import request.RequestCallback;
+
+/**
+ * Glide callback for one page. The spinner is hidden on both outcomes, so it never stays visible
+ * after a load ends.
+ */
+public final class LoadListener implements RequestCallback<Drawable> {
+
+    public final y90 binding;
+
+    public LoadListener(y90 binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onResourceReady(Object obj) {
+        Drawable drawable = (Drawable) obj;
+        // 8 is View.GONE. The loaded drawable itself is not used here.
+        ProgressBar progressBar = (ProgressBar) binding.d;
+        progressBar.setVisibility(8);
+    }
+
+    @Override
+    public final void onLoadFailed() {
+        ProgressBar progressBar = (ProgressBar) binding.d;
+        progressBar.setVisibility(8);
+    }
+}

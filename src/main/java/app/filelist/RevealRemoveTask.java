@@ -1,0 +1,41 @@
+package app.filelist;
+
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.gms.internal.ads.y90;
+
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Runnable posted to the main thread once a page is built. It swaps the spinner for the remove
+ * button and binds deletion to this page's position.
+ */
+public final class RevealRemoveTask implements Runnable {
+
+    public final y90 binding;
+    public final SelectedFileAdapter pager;
+
+    public final int position;
+
+    public RevealRemoveTask(y90 binding, SelectedFileAdapter selectedFileAdapter, int i) {
+        this.binding = binding;
+        this.pager = selectedFileAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void run() {
+        KotlinIntrinsics.checkParameterNotNull(binding, "$binding");
+        KotlinIntrinsics.checkParameterNotNull(pager, "this$0");
+        ProgressBar progressBar = (ProgressBar) binding.d;
+        // 8 is View.GONE.
+        progressBar.setVisibility(8);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) binding.e;
+        // 0 is View.VISIBLE. The button only becomes tappable from here on.
+        appCompatImageView.setVisibility(0);
+        // The position is fixed when the task is created.
+        appCompatImageView.setOnClickListener(new DeleteClickListener(pager, position));
+    }
+}

@@ -1,0 +1,130 @@
+package app.filelist;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.internal.ads.w2_2;
+import com.google.android.gms.internal.ads.y90;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import intrinsics.KotlinIntrinsics;
+import pager.BasePagerAdapter;
+
+/**
+ * Pager adapter with one page per file path. Each page is the CardView root of result_file_dialog,
+ * which is also the key object the pager gets back.
+ */
+public final class SelectedFileAdapter extends BasePagerAdapter {
+
+    public final ArrayList<String> files;
+
+    public final Context context;
+
+    public final ExecutorService executor;
+
+    /**
+     * Bound to the main looper, so posted tasks can touch page views.
+     */
+    public final Handler handler;
+
+    public SelectedFileAdapter(ArrayList<String> arrayList, Context context) {
+        KotlinIntrinsics.checkParameterNotNull(arrayList, "mArray");
+        KotlinIntrinsics.checkParameterNotNull(context, "context");
+        this.files = arrayList;
+        this.context = context;
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        KotlinIntrinsics.checkExpressionNotNull(newSingleThreadExecutor, "newSingleThreadExecutor()");
+        this.executor = newSingleThreadExecutor;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
+        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        // obj is the CardView that instantiateItem returned for this page.
+        viewGroup.removeView((CardView) obj);
+    }
+
+    @Override
+    public final int getCount() {
+        // Page count follows the list, so the list must change only when the pager is told about
+        // it.
+        return files.size();
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+        int i2;
+        // i4 holds the id being looked up, so a missing view is named in the exception. The
+        // lookups stop at the first one that is absent.
+        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
+        LayoutInflater from = LayoutInflater.from(context);
+        int i3 = R.layout.result_file_dialog;
+        View inflate = from.inflate(i3, viewGroup, false);
+        int i4 = R.id.imgView;
+        ImageView imageView = (ImageView) w2_2.k(inflate, R.id.imgView);
+        if (imageView != null) {
+            i4 = R.id.mylayout;
+            LinearLayout linearLayout = (LinearLayout) w2_2.k(inflate, R.id.mylayout);
+            if (linearLayout != null) {
+                i4 = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                if (progressBar != null) {
+                    i4 = R.id.remove;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) w2_2.k(inflate, R.id.remove);
+                    if (appCompatImageView != null) {
+                        y90 binding = new y90((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
+                        // The path is turned into an absolute path for Glide. LoadListener hides
+                        // the spinner whether the load succeeds or fails.
+                        String str = files.get(i);
+                        File file = new File(str);
+                        if (context != null) {
+                            RequestManager requestManager = Glide.a(context).s.b(context);
+                            requestManager.getClass();
+                            new RequestBuilder<>(requestManager.o, requestManager, Drawable.class, requestManager.p).y(file.getAbsolutePath()).x(new LoadListener(binding)).v(imageView);
+                            // Posting instead of running inline defers the remove-button reveal
+                            // until after this method has returned the page.
+                            handler.post(new RevealRemoveTask(binding, this, i));
+                            CardView cardView = (CardView) inflate;
+                            KotlinIntrinsics.checkExpressionNotNull(cardView, "binding.root");
+                            return cardView;
+                        }
+                        throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                    }
+                }
+            }
+        }
+        i2 = i4;
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object obj) {
+        KotlinIntrinsics.checkParameterNotNull(view, "view");
+        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        // Identity check, because instantiateItem returns the root view itself as the key.
+        return view == obj;
+    }
+}

@@ -1,0 +1,135 @@
+package app.filelist;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.w2_2;
+
+import databinding.UriItemBinding;
+
+import heic.image.viewer.heic.to.jpg.converter.R;
+import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
+
+import model.FileItem;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Adapter for the picked image list. uriList is the list on screen and is the caller's own list,
+ * while originalList is a snapshot copy taken at construction and is not touched when uriList
+ * changes.
+ */
+public final class UriListAdapter extends RecyclerView.d_2 implements Filterable {
+    public final Context context;
+    public final ArrayList<FileItem> uriList;
+    public final ArrayList<FileItem> originalList;
+    public final ConverterListFilter filter;
+
+    public UriListAdapter(HeicListActivity context, ArrayList uriList) {
+        this.context = context;
+        this.uriList = uriList;
+        this.originalList = new ArrayList<>(uriList);
+        this.filter = new ConverterListFilter(this);
+    }
+
+    @Override
+    public final int a() {
+        return this.uriList.size();
+    }
+
+    /**
+     * Each position gets its own view type, so no two rows share a recycled holder type.
+     */
+    @Override
+    public final int c(int i) {
+        return i;
+    }
+
+    /**
+     * Binds one row: starts the thumbnail load for the file path, sets the name and attaches the
+     * checkbox handler. Any earlier checkbox listener on the holder is replaced.
+     */
+    @Override
+    public final void e(RecyclerView.z viewHolder, int i) {
+        UriViewHolder holder = (UriViewHolder) viewHolder;
+        FileItem item = this.uriList.get(i);
+        String path = item.path;
+        File file = new File(path);
+        Context context = this.context;
+        // The load cannot start without a context, so this fails early with the same message the
+        // image loader uses.
+        if (context == null) {
+            throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        }
+        com.bumptech.glide.n requestManager = com.bumptech.glide.b_2.a(context).s.b(context);
+        String absolutePath = file.getAbsolutePath();
+        Context glideContext = requestManager.p;
+        com.bumptech.glide.b_2 glide = requestManager.o;
+        // The listener hides the row's progress bar whether the load succeeds or fails.
+        com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2<>(glide, requestManager, Drawable.class, glideContext)
+                .y(absolutePath)
+                .x(new ThumbnailLoadListener(holder));
+        UriItemBinding binding = holder.binding;
+        request.v(binding.filepath);
+        binding.fileName.setText(item.name);
+        PhotoCheckListener photoCheckListener = new PhotoCheckListener(holder, this, file);
+        binding.checkbox.setOnClickListener(photoCheckListener);
+    }
+
+    /**
+     * Inflates one row and binds each required child view. id always holds the view being looked
+     * up, so a missing view is reported by its resource name.
+     */
+    @Override
+    public final RecyclerView.z f(RecyclerView parent, int i) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
+        int id = io.paperdb.R.id.checkbox;
+        CheckBox checkBox = (CheckBox) w2_2.k(inflate, io.paperdb.R.id.checkbox);
+        if (checkBox != null) {
+            id = R.id.fileName;
+            AppCompatTextView fileName = (AppCompatTextView) w2_2.k(inflate, R.id.fileName);
+            if (fileName != null) {
+                id = R.id.filepath;
+                ImageView imageView = (ImageView) w2_2.k(inflate, R.id.filepath);
+                if (imageView != null) {
+                    id = R.id.progressBar;
+                    ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                    if (progressBar != null) {
+                        UriItemBinding binding = new UriItemBinding((CardView) inflate, checkBox, fileName, imageView,
+                                progressBar);
+                        return new UriViewHolder(binding);
+                    }
+                }
+            }
+        }
+        // Reached only when one of the lookups above returned null.
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return this.filter;
+    }
+
+    public static final class UriViewHolder extends RecyclerView.z {
+        public final UriItemBinding binding;
+
+        public UriViewHolder(UriItemBinding uriItemBinding) {
+            super(uriItemBinding.root);
+            this.binding = uriItemBinding;
+        }
+    }
+}
