@@ -33,11 +33,11 @@ import com.google.android.gms.internal.ads.zs;
 import java.util.Collections;
 
 import task.TaskRunner;
-import trigger.EventDispatcher;
-import trigger.TriggerLogger;
-import trigger.TriggerManager;
+import measurement.EventDispatcher;
+import measurement.TriggerLogger;
+import measurement.TriggerManager;
 import trigger.TriggerPreferences;
-import trigger.TriggerState;
+import measurement.TriggerState;
 import trigger.TriggerWorker;
 
 /**

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.n30;
 import com.google.android.gms.internal.ads.sl;
 import com.google.android.gms.internal.ads.xg;
 
+import client.AdListener;
+
 import wrapper.IObjectWrapper;
 
 public final class LightweightAdStub extends AdStubBase {

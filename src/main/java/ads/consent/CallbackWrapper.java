@@ -30,15 +30,15 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import analytics.EventDispatcher;
+import measurement.EventDispatcher;
 
 import construct.InstanceFactory;
 
-import future.ListenableFuture;
+import app.async.ListenableFuture;
 
 import reflection.ReflectionException;
 
-import settings.AdsSettings;
+import app.ads.util.AdsSettings;
 
 /**
  * One class that serves several callback roles; kind chooses the branch taken in t and g, and the
@@ -132,10 +132,10 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         }
     }
 
-    public final void onTriggerRegistrationFailed(Throwable th) {
-        ((EventDispatcher) this.holder).checkThread();
-        ((EventDispatcher) this.holder).registeringTrigger = false;
-        ((EventDispatcher) this.holder).processQueuedTriggers();
+    public final void onRegisterTriggerFailed(Throwable th) {
+        ((EventDispatcher) this.holder).verifyState();
+        ((EventDispatcher) this.holder).registeringTriggers = false;
+        ((EventDispatcher) this.holder).continueTriggerRegistration();
         ((EventDispatcher) this.holder).getLogger().error.log(th, "registerTriggerAsync failed with throwable");
     }
 

@@ -38,16 +38,16 @@ import java.io.OutputStream;
 
 import util.StreamUtils;
 
-import core.AppContext;
+import r3.AppContext;
 
 import client.AdResponse;
-import client.AdsSettings;
+import app.ads.util.AdsSettings;
 
 import media.ImageHolder;
 
 import process.ProcessChecker;
 
-import validation.Preconditions;
+import common.Preconditions;
 
 import reporting.AdReporter;
 

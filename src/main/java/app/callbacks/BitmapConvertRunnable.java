@@ -15,8 +15,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class BitmapConvertRunnable implements Runnable {
     public final ObjectRef bitmapHolder;
@@ -60,20 +60,20 @@ public final class BitmapConvertRunnable implements Runnable {
             try {
                 Bitmap bitmap;
                 FileOutputStream stream;
-                // ".png" is written as JPEG and ".jpg" as PNG; quality 85 applies only to JPEG.
+                // ".png" is written as PNG and ".jpg" as JPEG; quality 85 applies only to JPEG.
                 if (Intrinsics.areEqual(format, ".png")) {
                     bitmap = (Bitmap) bitmapRef.element;
                     if (bitmap != null) {
                         stream = converterActivity.outputStream;
                         Intrinsics.checkNotNull(stream);
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 85, stream);
                     }
                 } else if (Intrinsics.areEqual(format, ".jpg")) {
                     bitmap = (Bitmap) bitmapRef.element;
                     if (bitmap != null) {
                         stream = converterActivity.outputStream;
                         Intrinsics.checkNotNull(stream);
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 85, stream);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
                     }
                 }
 

@@ -6,7 +6,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a PDF conversion task for one file onto the activity's executor.

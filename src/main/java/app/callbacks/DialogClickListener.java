@@ -10,7 +10,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.PermissionActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.PrivacyPolicyActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
 

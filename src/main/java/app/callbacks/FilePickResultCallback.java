@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.n0_2;
 
-import app.util.RecentFiles;
+import util.OpenedFileStore;
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.ImagesViewerActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.MainActivity;
@@ -56,7 +56,7 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
                 Intent intent2;
                 if (absolutePath.endsWith("heic")) {
                     absolutePath = file.getAbsolutePath();
-                    RecentFiles.add(activity, absolutePath);
+                    OpenedFileStore.add(activity, absolutePath);
                     intent2 = new Intent(activity, ViewActivity.class);
                 } else {
                     absolutePath = file.getAbsolutePath();
@@ -66,7 +66,7 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
                     // open it, the error is logged and the method returns.
                     if (absolutePath.endsWith("pdf")) {
                         absolutePath = file.getAbsolutePath();
-                        RecentFiles.add(activity, absolutePath);
+                        OpenedFileStore.add(activity, absolutePath);
                         try {
                             Uri uri = FileProvider.b(activity, activity.getPackageName() + ".provider").b(file);
                             Intent intent3 = new Intent("android.intent.action.VIEW");
@@ -85,14 +85,14 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
                     // ViewActivity, and any other extension gets a toast.
                     if (absolutePath.endsWith("jpg")) {
                         absolutePath = file.getAbsolutePath();
-                        RecentFiles.add(activity, absolutePath);
+                        OpenedFileStore.add(activity, absolutePath);
                         intent2 = new Intent(activity, ImagesViewerActivity.class);
                     } else {
                         absolutePath = file.getAbsolutePath();
                         absolutePath = absolutePath.toLowerCase(locale);
                         if (absolutePath.endsWith("png")) {
                             absolutePath = file.getAbsolutePath();
-                            RecentFiles.add(activity, absolutePath);
+                            OpenedFileStore.add(activity, absolutePath);
                             intent2 = new Intent(activity, ImagesViewerActivity.class);
                         } else {
                             Toast.makeText(activity, "File not Supported", 0).show();

@@ -4,8 +4,8 @@ import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 
 import java.io.File;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Posts a bitmap conversion for one file onto the activity's executor.

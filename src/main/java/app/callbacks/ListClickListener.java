@@ -28,7 +28,7 @@ public final class ListClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 HeicListActivity heicListActivity = (HeicListActivity) target;
-                ArrayList<String> arrayList = heicListActivity.selectedFiles;
+                ArrayList<String> arrayList = heicListActivity.selectedPaths;
                 // The conversion screen opens only when at least one file is selected; otherwise a
                 // short toast asks the user to select some.
                 if (arrayList.size() > 0) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.filelist.FileListAdapter;
 import app.filelist.UriListAdapter;
-import app.model.FileItem;
+import model.FileItem;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 
 import java.util.ArrayList;

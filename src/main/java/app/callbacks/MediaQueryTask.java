@@ -3,7 +3,7 @@ package app.callbacks;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import app.model.FileItem;
+import model.FileItem;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 
 public final class MediaQueryTask implements Runnable {

@@ -20,7 +20,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFileClickListener implements View.OnClickListener {
     public final EditText nameInput;

@@ -17,14 +17,14 @@ public final class SplashAdCallback implements l6.a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void proceed() {
         l6.b_2 consentInfo = activity.consentInformation;
         // The interstitial is loaded only when this consent check passes.
         if (((i1_2) consentInfo).a()) {
             Context applicationContext = activity.getApplicationContext();
             l3.e.a_2 builder = new l3.e.a_2();
             l3.e request = new l3.e(builder);
-            v3.a_2.b(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new AdLoadCallback());
+            v3.a_2.b(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new InterstitialLoadCallback());
             Looper myLooper = Looper.myLooper();
             // The next step runs 4000 ms later on the current looper, whether or not the ad has
             // finished loading.

@@ -5,17 +5,17 @@ import model.FileItem
 import java.util.Locale
 
 class ConverterListFilter (val adapter: UriListAdapter) : Filter() {
-           public override fun performFiltering(charSequence: CharSequence): FilterResults {
+           override fun performFiltering(charSequence: CharSequence): FilterResults {
 
                val itemList = ArrayList<FileItem>()
                // An empty query restores every original item; otherwise the match is a
                // case-insensitive substring test on the name.
                if (charSequence == "" || charSequence.isEmpty()) {
-                   itemList.addAll(this.adapter.originalItems)
+                   itemList.addAll(this.adapter.originalList)
                } else {
                    // Trims control characters and spaces from both ends
                    val filterString = charSequence.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
-                   for (item in this.adapter.originalItems) {
+                   for (item in this.adapter.originalList) {
                        if (item.name.lowercase(Locale.ROOT).contains(filterString)) {
                            itemList.add(item)
                        }
@@ -27,11 +27,11 @@ class ConverterListFilter (val adapter: UriListAdapter) : Filter() {
                return filterResults
            }
 
-           public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+           override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                // Items are cleared and refilled in place so the adapter keeps the same list
                // instance it renders from.
-               this.adapter.items.clear()
-               adapter.items.addAll(filterResults.values as ArrayList<FileItem>)
+               this.adapter.uriList.clear()
+               adapter.uriList.addAll(filterResults.values as ArrayList<FileItem>)
                adapter.notifyDataSetChanged()
            }
 

@@ -10,7 +10,7 @@ import java.io.File
  */
 class PhotoCheckListener(val holder: UriListAdapter.UriViewHolder, val adapter: UriListAdapter , val file:File) : View.OnClickListener {
     override fun onClick(view: View? ){
-        if (holder.binding.checkBox.isChecked) {
+        if (holder.binding.checkbox.isChecked) {
             (adapter.context as HeicListActivity).selectedPaths.add(file.absolutePath)
         } else {
             (adapter.context as HeicListActivity).selectedPaths.remove(file.absolutePath)

@@ -5,17 +5,17 @@ import model.FileItem
 import java.util.Locale
 
 class SelectedListFilter (val adapter: FileListAdapter) : Filter() {
-           public override fun performFiltering(charSequence: CharSequence): FilterResults {
+           override fun performFiltering(charSequence: CharSequence): FilterResults {
 
                val itemList = ArrayList<FileItem>()
                // An empty query restores every item in allItems; otherwise names are matched
                // case-insensitively as substrings of the lowercased, trimmed query.
                if (charSequence == "" || charSequence.isEmpty()) {
-                   itemList.addAll(this.adapter.allItems)
+                   itemList.addAll(this.adapter.arrayList2)
                } else {
                    // Trims control characters and spaces from both ends
                    val filterString = charSequence.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
-                   for (item in this.adapter.allItems) {
+                   for (item in this.adapter.arrayList2) {
                        if (item.name.lowercase(Locale.ROOT).contains(filterString)) {
                            itemList.add(item)
                        }
@@ -27,11 +27,11 @@ class SelectedListFilter (val adapter: FileListAdapter) : Filter() {
                return filterResults
            }
 
-           public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+           override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                // Items are cleared and refilled in place so the adapter keeps rendering the same
                // list instance.
-               this.adapter.items.clear()
-               adapter.items.addAll(filterResults.values as ArrayList<FileItem>)
+               this.adapter.arrayList.clear()
+               adapter.arrayList.addAll(filterResults.values as ArrayList<FileItem>)
                adapter.notifyDataSetChanged()
            }
 

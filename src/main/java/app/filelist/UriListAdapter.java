@@ -73,12 +73,12 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.n requestManager = com.bumptech.glide.b_2.a(context).s.b(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.a(context).s.b(context);
         String absolutePath = file.getAbsolutePath();
         Context glideContext = requestManager.p;
-        com.bumptech.glide.b_2 glide = requestManager.o;
+        com.bumptech.glide.Glide glide = requestManager.o;
         // The listener hides the row's progress bar whether the load succeeds or fails.
-        com.bumptech.glide.m_2 request = new com.bumptech.glide.m_2<>(glide, requestManager, Drawable.class, glideContext)
+        com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(glide, requestManager, Drawable.class, glideContext)
                 .y(absolutePath)
                 .x(new ThumbnailLoadListener(holder));
         UriItemBinding binding = holder.binding;

@@ -2,7 +2,7 @@ package data.buffer;
 
 import engine.Resource;
 
-import util.Preconditions;
+import common.Preconditions;
 
 /**
  * Wraps a byte array as a resource whose size is the array length; recycle does nothing, so the

@@ -31,14 +31,14 @@ import c5.ListenerEntry;
 import c5.TaskListener;
 import ads.runnable.AdContainerView;
 import p2.TrackerRef;
-import ads.client.AdViewController;
+import client.AdViewController;
 import ads.client.RemoteAdManager;
 
 import z4.BackgroundTransition;
 import z4.MeasurementFlags;
 import z4.SessionTimer;
 import z4.SessionTracker;
-import z4.TriggerLogger;
+import measurement.TriggerLogger;
 
 /**
  * Dispatches on kind. The payload is an AdsSettings for 0, an AdContainerView for 1, an md for 2,

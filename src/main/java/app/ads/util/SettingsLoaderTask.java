@@ -20,15 +20,15 @@ import org.json.JSONObject;
 
 import l4.Checks;
 
-import z4.ConfigRequest;
+import measurement.ConfigRequest;
 import z4.EventParams;
-import z4.MeasurementService;
+import measurement.MeasurementService;
 import z4.MeasurementStore;
-import z4.MeasurementTask;
+import measurement.MeasurementTask;
 import z4.ProtoUtils;
-import z4.TriggerLogger;
-import z4.TriggerManager;
-import z4.TriggerState;
+import measurement.TriggerLogger;
+import measurement.TriggerManager;
+import measurement.TriggerState;
 import z4.UserAttribute;
 
 /**

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX's GridLayoutManager: a vertical grid of two columns.
+package androidx.recyclerview.widget;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    public GridLayoutManager() {
+        super(1);
+        span = 2;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's two-argument function.
+package c8;
+
+public interface p_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's internal interface c00 (a MobileAdsService/LightweightAdStub parameter type); no behaviour.
+package com.google.android.gms.internal.ads;
+
+public interface c00 {}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal type (viewport parameters).
+package com.google.android.gms.internal.ads;
+
+public class do2 {
+    public int a;
+    public int b;
+    public boolean c;
+}

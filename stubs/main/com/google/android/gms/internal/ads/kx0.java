@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal type (loader holding its preloader).
+package com.google.android.gms.internal.ads;
+
+public class kx0 {
+    public final yx0 c = new yx0();
+}

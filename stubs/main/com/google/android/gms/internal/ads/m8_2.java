@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal type (media format).
+package com.google.android.gms.internal.ads;
+
+public class m8_2 {
+    public int p;
+    public int q;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK internal type (future callback).
+package com.google.android.gms.internal.ads;
+
+public interface nu1 {
+    void g(Object result);
+
+    void t(Throwable failure);
+}

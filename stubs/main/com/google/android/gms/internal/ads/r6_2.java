@@ -1,0 +1,21 @@
+// Stand-in for the consent SDK's form error listener: the error ends the consent step and the callback proceeds.
+package com.google.android.gms.internal.ads;
+
+import l6.a_2;
+
+public class r6_2 implements q8.a_2 {
+    private final Object target;
+
+    // As an object instantiator (GeneralHelpers.newInstantiatorOf).
+    public r6_2(Class type) {
+        this.target = null;
+    }
+
+    public r6_2(int kind, Object target) {
+        this.target = target;
+    }
+
+    public void d(Exception error) {
+        ((a_2) target).proceed();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an ads SDK internal type: collects the outcomes of a number of tasks; d() is true once, when all are in.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class x21 {
+    private int pending;
+    private boolean reported;
+    private final List<k31> results = new ArrayList<>();
+
+    public x21(int pending) {
+        this.pending = pending;
+    }
+
+    public void b(ve1 task) {
+        pending--;
+    }
+
+    public void c(k31 result, ve1 task) {
+        results.add(result);
+        pending--;
+    }
+
+    public boolean d() {
+        if (pending > 0 || reported) {
+            return false;
+        }
+        return reported = true;
+    }
+
+    public List<k31> a() {
+        return results;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's internal interface xg (a MobileAdsService/LightweightAdStub parameter type); no behaviour.
+package com.google.android.gms.internal.ads;
+
+public interface xg {}

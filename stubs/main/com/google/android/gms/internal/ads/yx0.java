@@ -1,0 +1,18 @@
+// Stand-in for an ads SDK internal type (preloader state: shared future, running flag, helper).
+package com.google.android.gms.internal.ads;
+
+import app.async.ListenableFuture;
+
+import futures.InternalFutureFailureAccess;
+
+import java.util.concurrent.Executor;
+
+public class yx0 {
+    public final ListenableFuture a = new InternalFutureFailureAccess<>();
+    public boolean b;
+    public py d;
+    public Object e;
+    public Object f;
+    public Executor g = y30.f;
+    public qy h;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internal queue holder zh1 (DeferredTask kind 10).
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+public class zh1 {
+    public interface Sink {
+        void b(xh1 item);
+    }
+
+    public Sink a = item -> {
+    };
+    public final Queue<xh1> b = new ArrayDeque<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the measurement SDK's checks.
+package com.google.android.gms.internal.measurement;
+
+import java.util.Objects;
+
+public final class p4_2 {
+    public static void f(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's form dismissal listener.
+package consent;
+
+public interface FormDismissListener {
+    void onDismissed();
+}

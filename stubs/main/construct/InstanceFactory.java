@@ -1,0 +1,6 @@
+// Stand-in for the JSON library's instance factory interface.
+package construct;
+
+public interface InstanceFactory {
+    Object newInstance();
+}

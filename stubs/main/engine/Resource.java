@@ -1,0 +1,12 @@
+// Stand-in for Glide's engine Resource (a held value with its class and byte size).
+package engine;
+
+public interface Resource<Z> {
+    Class<Z> getResourceClass();
+
+    Object get();
+
+    int getSize();
+
+    void recycle();
+}

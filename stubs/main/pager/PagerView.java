@@ -1,0 +1,56 @@
+// Stand-in for AndroidX's ViewPager: a horizontally scrolling row of the adapter's pages, each as wide as the pager.
+package pager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public class PagerView extends HorizontalScrollView {
+    private final LinearLayout row;
+    private final ArrayList<Object> pages = new ArrayList<>();
+    private BasePagerAdapter adapter;
+
+    public PagerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        row = new LinearLayout(context);
+        addView(row, new LayoutParams(-2, -1));
+    }
+
+    public void setAdapter(BasePagerAdapter adapter) {
+        this.adapter = adapter;
+        adapter.view = this;
+        populate();
+    }
+
+    public BasePagerAdapter getAdapter() {
+        return adapter;
+    }
+
+    void populate() {
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            adapter.destroyItem(row, i, pages.get(i));
+        }
+        pages.clear();
+        row.removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object page = adapter.instantiateItem(row, i);
+            pages.add(page);
+            if (page instanceof View v && v.getParent() == null && adapter.isViewFromObject(v, page)) {
+                row.addView(v, new LinearLayout.LayoutParams(getWidth(), -1));
+            }
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            row.getChildAt(i).getLayoutParams().width = width;
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+}

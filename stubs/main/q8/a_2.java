@@ -1,0 +1,5 @@
+// Stand-in for an object instantiator interface.
+package q8;
+
+public interface a_2 {
+}

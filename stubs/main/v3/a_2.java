@@ -1,0 +1,32 @@
+// Stand-in for the ads SDK's interstitial ad: loads a blank ad (no network) whose show reports dismissal at once.
+package v3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.md0;
+
+import interstitial.LoadedAd;
+
+public abstract class a_2 {
+    public AdCallback callback;
+
+    public static void b(Context context, String adUnitId, l3.e request, md0 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.h(new LoadedAd(adUnitId)));
+    }
+
+    public void c(AdCallback callback) {
+        this.callback = callback;
+    }
+
+    public void e(Activity activity) {
+        // Dismissal is posted, so a callback set right after show is the one told.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.a();
+            }
+        });
+    }
+}
