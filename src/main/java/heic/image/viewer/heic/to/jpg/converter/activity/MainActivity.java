@@ -22,6 +22,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
+import io.paperdb.Paper;
+
 /**
  * Main screen: the viewer and converter buttons, the file picker and the drawer with the file lists.
  */
@@ -33,6 +35,8 @@ public final class MainActivity extends f.e {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // The file lists read their stored paths through Paper.
+        Paper.init(this);
         binding = new ActivityMainBinding(findViewById(R.id.drawer));
         findViewById(R.id.viewerButton).setOnClickListener(new HeicListClickListener(this));
         findViewById(R.id.converterButton).setOnClickListener(new MainClickListener(this, 1));

@@ -39,6 +39,7 @@ public class MainScreenTest {
     public void start() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StartFlowTest.MEDIA);
         main = Robolectric.setupActivity(MainActivity.class);
+        new FileListTest().clearStore();
     }
 
     Intent next() {
