@@ -68,6 +68,12 @@ public final class MainActivity extends f.e {
         dialog.show();
     }
 
+    /** After a dismissed interstitial: the ad is used up and the HEIC list opens as viewer or converter. */
+    void openList(boolean fromMain) {
+        SplashActivity.interstitialAd = null;
+        startActivity(new Intent(this, HeicListActivity.class).putExtra(getString(R.string.fromm), fromMain));
+    }
+
     public static final class ActivityMainBinding {
         public final View rootView;
 
@@ -88,8 +94,7 @@ public final class MainActivity extends f.e {
 
         @Override
         public void a() {
-            SplashActivity.interstitialAd = null;
-            activity.startActivity(new Intent(activity, HeicListActivity.class).putExtra(activity.getString(R.string.fromm), true));
+            activity.openList(true);
         }
     }
 
@@ -105,8 +110,7 @@ public final class MainActivity extends f.e {
 
         @Override
         public void a() {
-            SplashActivity.interstitialAd = null;
-            activity.startActivity(new Intent(activity, HeicListActivity.class).putExtra(activity.getString(R.string.fromm), false));
+            activity.openList(false);
         }
     }
 }
