@@ -1,4 +1,4 @@
-// Stand-in for the SDK's supervised service connection: keeps the bound binder while connected.
+// Stand-in for the SDK's supervised service connection, a connection type ConnectionTracker treats apart.
 package common;
 
 import android.content.ComponentName;
@@ -6,15 +6,11 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 public class SupervisedServiceConnection implements ServiceConnection {
-    public IBinder binder;
-
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        binder = service;
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        binder = null;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the measurement SDK's engagement timer; keeps the last recorded engagement.
+// Stand-in for the measurement SDK's engagement timer.
 package z4;
 
 public class SessionTimer {
     public final PendingTask pendingTask = new PendingTask();
-    public long engagementMillis = -1;
 
     public void recordEngagement(long elapsedMillis, boolean force, boolean background) {
-        engagementMillis = elapsedMillis;
     }
 
     public static class PendingTask {

@@ -10,7 +10,6 @@ public class InAppPreviewManager {
     public final Object lock = new Object();
     public String status = "";
     public String gct = "";
-    public boolean deviceLinked;
 
     public static String fetchResponse(Context context, String url, String token) {
         return null;
@@ -22,9 +21,6 @@ public class InAppPreviewManager {
     }
 
     public void setDeviceLinked(boolean linked) {
-        synchronized (lock) {
-            deviceLinked = linked;
-        }
     }
 
     public static void showMessage(Context context, String message, boolean error, boolean longer) {

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import app.ads.util.e0_2;
 
 public class m9 {
-    public final ba cache;
     public final v9 network;
 
     public m9(ba cache, v9 network) {
-        this.cache = cache;
         this.network = network;
     }
 
