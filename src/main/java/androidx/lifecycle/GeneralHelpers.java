@@ -447,7 +447,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
                 // compressedSize.
                 int read = fileInputStream.read(buffer);
                 if (read < 0) {
-                    throw new IllegalStateException("Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + compressedSize + " bytes");
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
                 } else {
                     inflater.setInput(buffer, 0, read);
                     try {

@@ -68,8 +68,9 @@ public class GeneralHelpersTest {
         assertArrayEquals(data, GeneralHelpers.inflate(file(zipped), zipped.length, data.length));
         assertTrue(GeneralHelpers.deflate(new byte[0]).length > 0);
 
-        assertTrue(fails(IllegalStateException.class, () -> GeneralHelpers.inflate(file(new byte[0]), 10, 10))
-                .startsWith("Invalid zip data."));
+        int half = zipped.length / 2;
+        assertEquals("Invalid zip data. Stream ended after " + half + " bytes. Expected " + zipped.length + " bytes",
+                fails(IllegalStateException.class, () -> GeneralHelpers.inflate(file(Arrays.copyOf(zipped, half)), zipped.length, data.length)));
         assertEquals("Didn't read enough bytes during decompression. expected=" + (zipped.length - 1) + " actual=" + zipped.length,
                 fails(IllegalStateException.class, () -> GeneralHelpers.inflate(file(zipped), zipped.length - 1, data.length)));
         assertEquals("Inflater did not finish",

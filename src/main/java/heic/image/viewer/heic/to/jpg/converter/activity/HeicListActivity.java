@@ -23,6 +23,8 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import model.FileItem;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * The device's HEIC files: a list to open them (viewer) or a grid to pick them for conversion.
@@ -31,6 +33,7 @@ public final class HeicListActivity extends f.e {
     public final ArrayList<FileItem> heicFiles = new ArrayList<>();
     public final ArrayList<String> selectedPaths = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public FileListAdapter adapter;
     private Binding binding;
 
@@ -42,7 +45,7 @@ public final class HeicListActivity extends f.e {
         boolean fromMain = getIntent().getBooleanExtra(getString(R.string.fromm), true);
         findViewById(R.id.back).setOnClickListener(fromMain ? new BackClickListener(this, 0) : new MainClickListener(this, 0));
         binding.convertButton.setOnClickListener(new ListClickListener(this, 0));
-        new MediaQueryTask(this, fromMain).run();
+        executor.execute(new MediaQueryTask(this, fromMain));
     }
 
     public Binding getBinding() {

@@ -12,6 +12,8 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import model.FileItem;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * A file list: converted files, recently opened files or favourites, by the list type it is given.
@@ -20,6 +22,7 @@ public final class RecentViewedActivity extends f.e {
     public String listType;
     public final ArrayList<FileItem> fileList = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +30,6 @@ public final class RecentViewedActivity extends f.e {
         setContentView(R.layout.activity_recent_viewed);
         listType = getIntent().getStringExtra(getString(R.string.type));
         ((TextView) findViewById(R.id.titleText)).setText("fav".equals(listType) ? getString(R.string.favourites) : listType);
-        new RecentFilesLoadTask(1, this).run();
+        executor.execute(new RecentFilesLoadTask(1, this));
     }
 }

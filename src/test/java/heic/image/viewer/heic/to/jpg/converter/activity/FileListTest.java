@@ -52,9 +52,9 @@ public class FileListTest {
         return file;
     }
 
-    RecentViewedActivity open(String type) {
+    RecentViewedActivity open(String type) throws Exception {
         activity = Robolectric.buildActivity(RecentViewedActivity.class, new Intent().putExtra("type", type)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        HeicListTest.loaded(activity.executor);
         return activity;
     }
 

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
@@ -86,8 +88,14 @@ public class HeicListTest {
         image("note.png");
         HeicListActivity activity = Robolectric.buildActivity(HeicListActivity.class,
                 new Intent().putExtra("fromm", fromMain)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        loaded(activity.executor);
         return activity;
+    }
+
+    /** Waits for the screen's loading task on its background thread, then runs what it posted. */
+    static void loaded(ExecutorService executor) throws Exception {
+        executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static ViewGroup rows(HeicListActivity activity) {
@@ -115,11 +123,11 @@ public class HeicListTest {
     }
 
     @Test
-    public void noFilesShowsTheEmptyView() {
+    public void noFilesShowsTheEmptyView() throws Exception {
         ROWS.clear();
         Robolectric.setupContentProvider(Media.class, "media");
         HeicListActivity activity = Robolectric.setupActivity(HeicListActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        loaded(activity.executor);
         assertEquals(View.VISIBLE, activity.getBinding().emptyView.getVisibility());
         assertNull(activity.adapter);
     }

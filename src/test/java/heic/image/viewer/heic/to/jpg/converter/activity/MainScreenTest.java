@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -74,6 +76,14 @@ public class MainScreenTest {
             assertEquals(RecentViewedActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(types[i], intent.getStringExtra("type"));
         }
+
+        DrawerLayout drawer = (DrawerLayout) main.binding.rootView;
+        shadowOf(Looper.getMainLooper()).idle();
+        drawer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, navigation.getRight() / 2f, 10, 0));
+        assertTrue(drawer.open);
+        drawer.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, navigation.getRight() + 10, 10, 0));
+        assertFalse(drawer.open);
+        assertEquals(View.GONE, navigation.getVisibility());
     }
 
     @Test

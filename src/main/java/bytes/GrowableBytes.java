@@ -1,6 +1,8 @@
-// Completes the class-file writer (not a stand-in): a growing big-endian byte vector.
 package bytes;
 
+/**
+ * A growing big-endian byte vector.
+ */
 public final class GrowableBytes {
     public byte[] buffer = new byte[64];
     public int length;

@@ -1,6 +1,8 @@
-// Completes the class-file writer (not a stand-in): one constant-pool entry, its index and tag.
 package app.codec.writer;
 
+/**
+ * One constant-pool entry, its index and tag.
+ */
 public final class ConstantEntry {
     public final int index;
     public final int kind;

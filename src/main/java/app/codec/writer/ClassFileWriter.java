@@ -1,9 +1,11 @@
-// Completes the class-file writer (not a stand-in): the deduplicated constant pool and the member list.
 package app.codec.writer;
 
 import bytes.GrowableBytes;
 import java.util.HashMap;
 
+/**
+ * The class-file writer: its deduplicated constant pool and its member list.
+ */
 public final class ClassFileWriter {
     public MemberWriter firstField;
     public MemberWriter lastField;

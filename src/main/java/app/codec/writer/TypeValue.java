@@ -1,6 +1,8 @@
-// Completes the class-file writer (not a stand-in): a class value given by its type descriptor.
 package app.codec.writer;
 
+/**
+ * A class value given by its type descriptor.
+ */
 public final class TypeValue {
     private final String descriptor;
 

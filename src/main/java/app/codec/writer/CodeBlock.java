@@ -1,0 +1,7 @@
+package app.codec.writer;
+
+/**
+ * A block of method code, referenced by MethodState and LinkedEntry.
+ */
+public final class CodeBlock {
+}
