@@ -7,7 +7,7 @@ public interface a_2 extends FormDismissListener {
     void proceed();
 
     @Override
-    default void onDismissed() {
+    default void onDismissed(Exception error) {
         proceed();
     }
 }

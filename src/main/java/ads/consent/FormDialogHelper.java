@@ -87,7 +87,8 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         FormDismissListener listener = (FormDismissListener) this.state;
         ThreadUtil.ensureMainThread();
         // show may run only once per form; a second call builds an error, and the code then falls
-        // through to notify the dismiss listener at once.
+        // through to hand it to the dismiss listener at once.
+        Exception error;
         if (!form.shown.compareAndSet(false, true)) {
             String str;
             if (form.loadingPrivacyOptions) {
@@ -95,7 +96,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             } else {
                 str = "ConsentForm#show can only be invoked once.";
             }
-            new FormErrorBuilder(str, 3).build();
+            error = new FormErrorBuilder(str, 3).build();
         } else {
             FormLifecycleCallbacks callbacks = new FormLifecycleCallbacks(form, activity);
             form.application.registerActivityLifecycleCallbacks(callbacks);
@@ -119,10 +120,10 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                 form.webView.sendEvent("UMP_messagePresented", "");
                 return;
             }
-            new FormErrorBuilder("Activity with null windows is passed in.", 3).build();
+            error = new FormErrorBuilder("Activity with null windows is passed in.", 3).build();
         }
-        // Reached only on an error path, so the caller always gets a dismissal callback.
-        listener.onDismissed();
+        // Reached only on an error path, so the caller always gets a dismissal callback with the error.
+        listener.onDismissed(error);
     }
 
     public final void registerHandler(x handler) {

@@ -27,8 +27,8 @@ public class FormDialogHelperTest {
     @Test
     public void showsFormOnceThenDismisses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        int[] dismissed = new int[1];
-        FormDismissListener listener = () -> dismissed[0]++;
+        List<String> errors = new ArrayList<>();
+        FormDismissListener listener = error -> errors.add(error.getMessage());
         ConsentFormController form = new ConsentFormController(activity.getApplication());
         FormDialogHelper helper = new FormDialogHelper(activity, listener);
         helper.onFormLoaded(form);
@@ -37,9 +37,12 @@ public class FormDialogHelperTest {
         assertSame(dialog, form.dialog);
         assertSame(listener, form.dismissListener.get());
         assertEquals(List.of("UMP_messagePresented"), form.webView.events);
-        assertEquals(0, dismissed[0]);
+        assertEquals(List.of(), errors);
         helper.onFormLoaded(form);
-        assertEquals(1, dismissed[0]);
+        form.loadingPrivacyOptions = true;
+        helper.onFormLoaded(form);
+        assertEquals(List.of("3: ConsentForm#show can only be invoked once.",
+                "3: Privacy options form is being loading. Please try again later."), errors);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(1, form.webView.events.size());
     }
