@@ -1,9 +1,8 @@
-// Stand-in for AndroidX's ViewPager: a horizontally scrolling row of the adapter's pages, each as wide as the pager.
+// Stand-in for AndroidX's ViewPager: a horizontally scrolling row that holds the pages its adapter adds, each as wide as the pager.
 package pager;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
@@ -37,11 +36,7 @@ public class PagerView extends HorizontalScrollView {
         pages.clear();
         row.removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
-            Object page = adapter.instantiateItem(row, i);
-            pages.add(page);
-            if (page instanceof View v && v.getParent() == null && adapter.isViewFromObject(v, page)) {
-                row.addView(v, new LinearLayout.LayoutParams(getWidth(), -1));
-            }
+            pages.add(adapter.instantiateItem(row, i));
         }
     }
 

@@ -18,6 +18,8 @@ import java.io.FileOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import util.StreamUtils;
+
 public final class BitmapConvertRunnable implements Runnable {
     public final ObjectRef bitmapHolder;
     public final FinalConverterList activity;
@@ -48,8 +50,8 @@ public final class BitmapConvertRunnable implements Runnable {
             Intrinsics.checkNotNullParameter(format, "$mfro");
             Intrinsics.checkNotNullParameter(outputName, "$mfilename");
             try {
-                // If decoding fails, the holder keeps its previous value and only a stack trace is
-                // printed.
+                // If decoding fails, the holder stays empty and a stack trace is printed; no output
+                // is kept for this file.
                 bitmapRef.element = ImageDecoder.decodeBitmap(ImageDecoder.createSource(converterActivity.getContentResolver(), Uri.fromFile(sourceFile)));
             } catch (FileNotFoundException notFound) {
                 notFound.printStackTrace();
@@ -84,10 +86,16 @@ public final class BitmapConvertRunnable implements Runnable {
                 FileOutputStream closeStream = converterActivity.outputStream;
                 Intrinsics.checkNotNull(closeStream);
                 closeStream.close();
-                // Any exception here is swallowed and the head of the queue is not removed, so the
-                // same file may be retried.
-                converterActivity.pendingFiles.remove(0);
-            } catch (Exception ignored) {
+            } catch (Exception writeError) {
+                // A write error is printed, the stream closed and the file's output dropped.
+                writeError.printStackTrace();
+                StreamUtils.close(converterActivity.outputStream);
+                bitmapRef.element = null;
+            }
+            // The head of the queue is removed whatever happened, so no file is converted twice.
+            converterActivity.pendingFiles.remove(0);
+            if (bitmapRef.element == null) {
+                FinalConverterList.createOutputFile(converterActivity, outputName + "_" + converterActivity.pageIndex + format).delete();
             }
 
             // Files are converted one at a time by chaining the next conversion until the queue is

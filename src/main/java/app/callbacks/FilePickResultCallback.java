@@ -41,12 +41,12 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
                 Objects.requireNonNull(data);
                 File file;
                 try {
-                    // The content URI is resolved to a File. If the file is not found, file stays
-                    // null and the getAbsolutePath call below throws.
+                    // The content URI is resolved to a File. If the file is not found, the error is
+                    // logged and the method returns.
                     file = n0_2.j(activity, data);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
-                    file = null;
+                    return;
                 }
                 String absolutePath = file.getAbsolutePath();
                 Locale locale = Locale.ROOT;

@@ -3,6 +3,8 @@ package app.callbacks;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
+import java.util.Locale;
+
 import model.FileItem;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 
@@ -26,9 +28,8 @@ public final class MediaQueryTask implements Runnable {
                 String string2 = query.getString(1);
                 String string3 = query.getString(2);
                 query.getInt(3);
-                // The match is a case-sensitive suffix test, so paths ending in upper-case "HEIC"
-                // are left out.
-                if (string.endsWith("heic")) {
+                // The suffix is compared in lowercase under Locale.ROOT, so ".HEIC" matches too.
+                if (string.toLowerCase(Locale.ROOT).endsWith("heic")) {
                     // This throws NumberFormatException if the size column is not numeric, even
                     // though the result is not used.
                     Long.parseLong(string3);

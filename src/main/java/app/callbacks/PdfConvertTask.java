@@ -18,6 +18,8 @@ import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import util.StreamUtils;
+
 /**
  * Converts one file to one PDF page, then either schedules the next file or, when the list is
  * empty, finishes the document and leaves the screen.
@@ -83,14 +85,14 @@ public final class PdfConvertTask implements Runnable {
             converter.startActivity(putExtra);
             converter.finish();
         } catch (Throwable t) {
-            // Checked exceptions, such as IOException from decoding or writing, are rethrown
-            // unchanged without being declared.
-            throw sneakyThrow(t);
+            // A file that cannot be decoded or written ends the conversion: the error is printed,
+            // the progress dialog is dismissed, and the stream, the unfinished file and the
+            // document are closed or dropped.
+            t.printStackTrace();
+            converter.getProgressDialog().dismiss();
+            StreamUtils.close(converter.outputStream);
+            FinalConverterList.createOutputFile(converter, converter.outputName + ".pdf").delete();
+            converter.pdfDocument.close();
         }
-    }
-
-    // Rethrows checked exceptions from run() without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

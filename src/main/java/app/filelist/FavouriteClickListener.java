@@ -52,5 +52,8 @@ public final class FavouriteClickListener implements View.OnClickListener {
         favourite.setImageDrawable(b0.a_2.c_2.b(context, drawableId));
         // The list is written back after every tap, so storage matches the icon just shown.
         Paper.book().write("fav", arrayList);
+        // The adapter's copy follows, so a row bound again shows the same star.
+        adapter.favourites.clear();
+        adapter.favourites.addAll(arrayList);
     }
 }

@@ -49,8 +49,8 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         this.type = type;
         this.arrayList2 = new ArrayList<>(arrayList);
         Paper.init(context);
-        // Favourites are read once here. Toggles made later in FavouriteClickListener update
-        // storage but not this copy, so rows rebound later can show a stale icon.
+        // Favourites are read once here; FavouriteClickListener keeps this copy in step with its
+        // toggles.
         ArrayList<String> value = (ArrayList<String>) Paper.book().read("fav", new ArrayList());
         this.favourites = value == null ? new ArrayList<>() : value;
         this.filter = new SelectedListFilter(this);
@@ -101,8 +101,8 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         binding.size.setText(string);
         String absolutePath = file.getAbsolutePath();
         Context ctx = this.context;
-        // The icon is chosen from the dotted ending. Other types keep whatever icon the recycled
-        // view last had.
+        // The icon is chosen from the dotted ending. Other types, such as HEIC, get the icon that
+        // the row layout starts with, so a recycled row drops the one it last had.
         if (absolutePath.endsWith(".pdf")) {
             binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_pdf));
         } else {
@@ -112,6 +112,8 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
             } else {
                 String absolutePath3 = file.getAbsolutePath();
                 if (absolutePath3.endsWith(".jpg")) {
+                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                } else {
                     binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
                 }
             }

@@ -13,6 +13,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.ViewActivity;
 import util.OpenedFileStore;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Opens a file in the viewer chosen by its name ending. Every opened file is first recorded
@@ -35,8 +36,9 @@ public final class FileOpenClickListener implements View.OnClickListener {
         FileListAdapter adapter = this.adapter;
         String fileName = file.getName();
         Context context = adapter.context;
-        // The check is on the plain ending with no dot, so a name such as "xheic" also matches.
-        if (fileName.endsWith("heic")) {
+        // The check is on the plain ending with no dot, so a name such as "xheic" also matches;
+        // the case is ignored, so ".HEIC" does too.
+        if (fileName.toLowerCase(Locale.ROOT).endsWith("heic")) {
             String absolutePath = file.getAbsolutePath();
             OpenedFileStore.add(context, absolutePath);
             Intent intent = new Intent(context, ViewActivity.class);

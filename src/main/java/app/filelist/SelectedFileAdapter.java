@@ -108,6 +108,8 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
                             handler.post(new RevealRemoveTask(binding, this, i));
                             CardView cardView = (CardView) inflate;
                             KotlinIntrinsics.checkExpressionNotNull(cardView, "binding.root");
+                            // The pager shows only the pages its adapter adds to the container.
+                            viewGroup.addView(cardView);
                             return cardView;
                         }
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");

@@ -42,12 +42,16 @@ public class ConverterTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.pager)).getChildAt(0);
     }
 
-    Intent save(int format, String name) throws Exception {
+    void choose(int format, String name) {
         activity.findViewById(R.id.save).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.fileNameInput)).setText(name);
         dialog.findViewById(format).performClick();
         dialog.findViewById(R.id.save).performClick();
+    }
+
+    Intent save(int format, String name) throws Exception {
+        choose(format, name);
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -123,5 +127,23 @@ public class ConverterTest {
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("/Count 2"));
         assertEquals(1, output("doc.pdf").getParentFile().list().length);
+    }
+
+    @Test
+    public void aFileThatCannotBeDecodedLeavesNoOutput() throws Exception {
+        open();
+        Files.write(new File(activity.filePaths.get(0)).toPath(), "not an image".getBytes());
+        assertNotNull(save(R.id.jpg, "out"));
+        assertFalse(output("out_1.jpg").exists());
+        assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8}, head(output("out_2.jpg")));
+
+        open();
+        Files.write(new File(activity.filePaths.get(0)).toPath(), "not an image".getBytes());
+        choose(R.id.pdf, "doc");
+        HeicListTest.loaded(activity.executor);
+        assertFalse(activity.getProgressDialog().isShowing());
+        assertFalse(activity.outputStream.getChannel().isOpen());
+        assertFalse(output("doc.pdf").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -101,9 +102,13 @@ public class FileListTest {
     @Test
     public void theStarTogglesAFavourite() throws Exception {
         File png = converted("y.png");
+        converted("x.jpg");
         open("Converted Files");
         row("y.png").findViewById(R.id.favourite).performClick();
         assertEquals(List.of(png.getAbsolutePath()), Paper.book().read("fav"));
+        menu("x.jpg", R.id.mdelete, true);
+        ImageView star = row("y.png").findViewById(R.id.favourite);
+        assertEquals(R.drawable.ic_favourite_filled, shadowOf(star.getDrawable()).getCreatedFromResId());
         assertEquals(1, open("fav").fileList.size());
         assertEquals(View.GONE, row("y.png").findViewById(R.id.favourite).getVisibility());
 

@@ -106,7 +106,7 @@ public class HeicListTest {
     public void viewerListsHeicFilesAndFiltersByName() throws Exception {
         HeicListActivity activity = open(true);
         assertEquals("Heic Viewer", activity.getBinding().titleText.getText().toString());
-        assertEquals(2, rows(activity).getChildCount());
+        assertEquals(3, rows(activity).getChildCount());
         TextView name = rows(activity).getChildAt(0).findViewById(R.id.app_name);
         assertEquals("beach.heic", name.getText().toString());
         assertTrue(((TextView) rows(activity).getChildAt(0).findViewById(R.id.app_size)).getText().toString().endsWith(" Kb"));
@@ -116,7 +116,9 @@ public class HeicListTest {
         assertEquals(1, rows(activity).getChildCount());
         activity.getBinding().searchText.setText("");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, rows(activity).getChildCount());
+        assertEquals(3, rows(activity).getChildCount());
+        rows(activity).getChildAt(2).performClick();
+        assertEquals(ViewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());

@@ -98,11 +98,15 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
-    Intent pick(File file) {
+    Intent pick(Uri uri) {
         main.findViewById(R.id.pickButton).performClick();
         Intent request = shadowOf(main).getNextStartedActivity();
-        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         return next();
+    }
+
+    Intent pick(File file) {
+        return pick(Uri.fromFile(file));
     }
 
     @Test
@@ -125,6 +129,9 @@ public class MainScreenTest {
 
         assertNull(pick(touch(new File(dir, "d.txt"))));
         assertEquals("File not Supported", ShadowToast.getTextOfLatestToast());
+        Robolectric.setupContentProvider(HeicListTest.Media.class, "media");
+        assertNull(pick(Uri.parse("content://media/gone.heic")));
+        assertEquals(3, ((ArrayList<String>) Paper.book().read("mstatus")).size());
     }
 
     static File touch(File file) throws Exception {
