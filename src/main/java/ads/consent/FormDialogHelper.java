@@ -122,7 +122,8 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             }
             error = new FormErrorBuilder("Activity with null windows is passed in.", 3).build();
         }
-        // Reached only on an error path, so the caller always gets a dismissal callback with the error.
+        // Reached only on an error path, so the caller always gets a dismissal callback with the
+        // error.
         listener.onDismissed(error);
     }
 
