@@ -6,18 +6,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.md0;
 
 import interstitial.LoadedAd;
 
 public abstract class a_2 {
-    public AdCallback callback;
+    public FullScreenContentCallback callback;
 
     public static void b(Context context, String adUnitId, l3.e request, md0 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.h(new LoadedAd(adUnitId)));
     }
 
-    public void c(AdCallback callback) {
+    public void c(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -25,7 +26,7 @@ public abstract class a_2 {
         // Dismissal is posted, so a callback set right after show is the one told.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.a();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

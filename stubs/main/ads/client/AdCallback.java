@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad callback (also v3.AdCallback); told when a load fails.
+// Stand-in for the ads SDK's ad callback; told when a load fails.
 package ads.client;
 
 public interface AdCallback {

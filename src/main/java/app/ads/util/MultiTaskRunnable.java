@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.ee1;
 import com.google.android.gms.internal.ads.g50;
 import com.google.android.gms.internal.ads.gh2;
@@ -36,7 +37,6 @@ import app.callbacks.SplashConsentListener;
 import r3.AppContext;
 import ads.client.ClientFlags;
 import ads.client.FormRequest;
-import v3.AdCallback;
 import ads.consent.FormDialogHelper;
 import x4.ConsentComponent;
 import x4.ConsentError;
@@ -250,7 +250,7 @@ public final class MultiTaskRunnable implements Runnable
     {
       SplashConsentListener splashListener = (SplashConsentListener) payload;
 
-      AdCallback splashAdCallback = SplashActivity.adCallback;
+      FullScreenContentCallback splashAdCallback = SplashActivity.adCallback;
 
       SplashActivity activity = splashListener.activity;
 

@@ -18,6 +18,7 @@ import app.callbacks.NavigationItemListener;
 import app.callbacks.OpenLinkDialogListener;
 import app.callbacks.PermissionDialogListener;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.material.navigation.NavigationView;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -85,7 +86,7 @@ public final class MainActivity extends f.e {
     /**
      * Opens the list after the interstitial shown by the viewer button is dismissed.
      */
-    public static final class ViewerAdCallback extends v3.AdCallback {
+    public static final class ViewerAdCallback extends FullScreenContentCallback {
         public final MainActivity activity;
 
         public ViewerAdCallback(MainActivity activity) {
@@ -93,7 +94,7 @@ public final class MainActivity extends f.e {
         }
 
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             activity.openList(true);
         }
     }
@@ -101,7 +102,7 @@ public final class MainActivity extends f.e {
     /**
      * Opens the list after the interstitial shown by the converter button is dismissed.
      */
-    public static final class ConverterAdCallback extends v3.AdCallback {
+    public static final class ConverterAdCallback extends FullScreenContentCallback {
         public final MainActivity activity;
 
         public ConverterAdCallback(MainActivity activity) {
@@ -109,7 +110,7 @@ public final class MainActivity extends f.e {
         }
 
         @Override
-        public void a() {
+        public void onAdDismissedFullScreenContent() {
             activity.openList(false);
         }
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.callbacks.SplashConsentListener;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 
 import x4.ConsentSdk;
@@ -14,7 +16,7 @@ import x4.ConsentSdk;
  */
 public final class SplashActivity extends f.e {
     public static v3.a_2 interstitialAd;
-    public static v3.AdCallback adCallback;
+    public static FullScreenContentCallback adCallback;
     public l6.b_2 consentInformation;
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's FullScreenContentCallback; onAdDismissedFullScreenContent() is told when the ad is dismissed.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
