@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.MainActivity;
@@ -19,12 +21,12 @@ public final class HeicListClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // When an interstitial is loaded, it is shown and its callback opens the viewer. Without
         // one, HeicListActivity opens with the from-main flag set to true.
-        v3.a_2 splashAd = SplashActivity.interstitialAd;
+        InterstitialAd splashAd = SplashActivity.interstitialAd;
         if (splashAd != null) {
-            splashAd.e(activity);
-            v3.a_2 splashAd2 = SplashActivity.interstitialAd;
+            splashAd.show(activity);
+            InterstitialAd splashAd2 = SplashActivity.interstitialAd;
             if (splashAd2 != null) {
-                splashAd2.c(new MainActivity.ViewerAdCallback(activity));
+                splashAd2.setFullScreenContentCallback(new MainActivity.ViewerAdCallback(activity));
             }
         } else {
             Intent intent = new Intent(activity, HeicListActivity.class);

@@ -4,11 +4,10 @@ import android.util.Log;
 
 import ads.AdLoadError;
 
+import com.google.android.gms.ads.interstitial.LoadedAd;
 import com.google.android.gms.internal.ads.md0;
 
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
-
-import interstitial.LoadedAd;
 
 public final class InterstitialLoadCallback extends md0 {
     @Override

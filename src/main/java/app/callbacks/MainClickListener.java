@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.MainActivity;
@@ -30,16 +32,16 @@ public final class MainClickListener implements View.OnClickListener {
                 break;
             default:
                 MainActivity mainActivity = (MainActivity) target;
-                v3.a_2 splashAd = SplashActivity.interstitialAd;
+                InterstitialAd splashAd = SplashActivity.interstitialAd;
                 // When an interstitial is loaded, it is shown and its callback takes over
                 // navigation. Without one, the list opens directly, with the from-main flag set to
                 // false.
                 if (splashAd != null) {
-                    splashAd.e(mainActivity);
-                    // The static field is read a second time after e() and checked again for null.
-                    v3.a_2 splashAd2 = SplashActivity.interstitialAd;
+                    splashAd.show(mainActivity);
+                    // The static field is read a second time after show() and checked again for null.
+                    InterstitialAd splashAd2 = SplashActivity.interstitialAd;
                     if (splashAd2 != null) {
-                        splashAd2.c(new MainActivity.ConverterAdCallback(mainActivity));
+                        splashAd2.setFullScreenContentCallback(new MainActivity.ConverterAdCallback(mainActivity));
                     }
                 } else {
                     Intent putExtra = new Intent(mainActivity, HeicListActivity.class).putExtra(mainActivity.getString(R.string.fromm), false);

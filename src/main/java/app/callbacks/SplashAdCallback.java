@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
@@ -24,7 +26,7 @@ public final class SplashAdCallback implements l6.a_2 {
             Context applicationContext = activity.getApplicationContext();
             l3.e.a_2 builder = new l3.e.a_2();
             l3.e request = new l3.e(builder);
-            v3.a_2.b(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new InterstitialLoadCallback());
+            InterstitialAd.load(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new InterstitialLoadCallback());
             Looper myLooper = Looper.myLooper();
             // The next step runs 4000 ms later on the current looper, whether or not the ad has
             // finished loading.

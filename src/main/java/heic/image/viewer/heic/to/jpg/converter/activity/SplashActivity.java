@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.callbacks.SplashConsentListener;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
@@ -15,7 +16,7 @@ import x4.ConsentSdk;
  * opens the main screen.
  */
 public final class SplashActivity extends f.e {
-    public static v3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static FullScreenContentCallback adCallback;
     public l6.b_2 consentInformation;
 

@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import interstitial.LoadedAd;
+import com.google.android.gms.ads.interstitial.LoadedAd;
+
 import io.paperdb.Paper;
 
 import java.io.File;

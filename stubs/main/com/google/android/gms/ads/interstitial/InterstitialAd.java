@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial ad: loads a blank ad (no network) whose show reports dismissal at once.
-package v3;
+// Stand-in for the ads SDK's InterstitialAd: loads a blank ad (no network) whose show reports dismissal at once.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,20 +9,18 @@ import android.os.Looper;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.md0;
 
-import interstitial.LoadedAd;
-
-public abstract class a_2 {
+public abstract class InterstitialAd {
     public FullScreenContentCallback callback;
 
-    public static void b(Context context, String adUnitId, l3.e request, md0 loadCallback) {
+    public static void load(Context context, String adUnitId, l3.e request, md0 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.h(new LoadedAd(adUnitId)));
     }
 
-    public void c(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         // Dismissal is posted, so a callback set right after show is the one told.
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
