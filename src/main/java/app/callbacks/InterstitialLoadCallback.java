@@ -4,20 +4,20 @@ import android.util.Log;
 
 import ads.AdLoadError;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.LoadedAd;
-import com.google.android.gms.internal.ads.md0;
 
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
-public final class InterstitialLoadCallback extends md0 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void g(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(AdLoadError loadAdError) {
         Log.d("TAG", loadAdError.toString());
         SplashActivity.interstitialAd = null;
     }
 
     @Override
-    public final void h(Object object) {
+    public final void onAdLoaded(Object object) {
         LoadedAd interstitialAd = (LoadedAd) object;
         Log.d("TAG", "Ad was loaded.");
         // The loaded ad is stored in a static field on the splash activity for later display.

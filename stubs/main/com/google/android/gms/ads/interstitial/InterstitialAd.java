@@ -7,13 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.internal.ads.md0;
 
 public abstract class InterstitialAd {
     public FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, l3.e request, md0 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.h(new LoadedAd(adUnitId)));
+    public static void load(Context context, String adUnitId, l3.e request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new LoadedAd(adUnitId)));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
