@@ -2,8 +2,7 @@ package app.callbacks;
 
 import android.util.Log;
 
-import ads.AdLoadError;
-
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.LoadedAd;
 
@@ -11,7 +10,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void onAdFailedToLoad(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.d("TAG", loadAdError.toString());
         SplashActivity.interstitialAd = null;
     }
