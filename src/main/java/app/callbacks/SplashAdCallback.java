@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -24,8 +25,8 @@ public final class SplashAdCallback implements l6.a_2 {
         // The interstitial is loaded only when this consent check passes.
         if (((i1_2) consentInfo).a()) {
             Context applicationContext = activity.getApplicationContext();
-            l3.e.a_2 builder = new l3.e.a_2();
-            l3.e request = new l3.e(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = new AdRequest(builder);
             InterstitialAd.load(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new InterstitialLoadCallback());
             Looper myLooper = Looper.myLooper();
             // The next step runs 4000 ms later on the current looper, whether or not the ad has
