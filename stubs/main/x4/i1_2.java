@@ -3,15 +3,15 @@ package x4;
 
 import android.app.Activity;
 
-import l6.b_2;
+import com.google.android.ump.ConsentInformation;
 
-public class i1_2 implements b_2 {
+public class i1_2 implements ConsentInformation {
     // Set when the consent information says a form must be shown before ads are requested.
     public volatile boolean formRequired;
 
     @Override
-    public void a(Activity activity, b_3 onUpdated) {
-        onUpdated.a();
+    public void requestConsentInfoUpdate(Activity activity, OnConsentInfoUpdateSuccessListener onUpdated) {
+        onUpdated.onConsentInfoUpdateSuccess();
     }
 
     public boolean a() {

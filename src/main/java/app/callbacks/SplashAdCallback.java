@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
@@ -21,7 +22,7 @@ public final class SplashAdCallback implements l6.a_2 {
 
     @Override
     public final void proceed() {
-        l6.b_2 consentInfo = activity.consentInformation;
+        ConsentInformation consentInfo = activity.consentInformation;
         // The interstitial is loaded only when this consent check passes.
         if (((i1_2) consentInfo).a()) {
             Context applicationContext = activity.getApplicationContext();

@@ -6,6 +6,7 @@ import app.callbacks.SplashConsentListener;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentInformation;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
@@ -18,13 +19,13 @@ import x4.ConsentSdk;
 public final class SplashActivity extends f.e {
     public static InterstitialAd interstitialAd;
     public static FullScreenContentCallback adCallback;
-    public l6.b_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         consentInformation = ConsentSdk.get(this).getConsentInformation();
-        consentInformation.a(this, new SplashConsentListener(this));
+        consentInformation.requestConsentInfoUpdate(this, new SplashConsentListener(this));
     }
 }
