@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -13,7 +14,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
 import x4.i1_2;
 
-public final class SplashAdCallback implements l6.a_2 {
+public final class SplashAdCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
     public SplashAdCallback(SplashActivity activity) {
@@ -21,7 +22,7 @@ public final class SplashAdCallback implements l6.a_2 {
     }
 
     @Override
-    public final void proceed() {
+    public final void onConsentFormDismissed() {
         ConsentInformation consentInfo = activity.consentInformation;
         // The interstitial is loaded only when this consent check passes.
         if (((i1_2) consentInfo).a()) {

@@ -259,7 +259,7 @@ public final class MultiTaskRunnable implements Runnable
       // once.
       if (ConsentSdk.get(activity).getConsentInformation().canRequestAds())
       {
-        callback.proceed();
+        callback.onConsentFormDismissed();
       }
       else
       {

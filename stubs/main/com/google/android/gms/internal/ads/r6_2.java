@@ -1,7 +1,7 @@
 // Stand-in for the consent SDK's form error listener: the error ends the consent step and the callback proceeds.
 package com.google.android.gms.internal.ads;
 
-import l6.a_2;
+import com.google.android.ump.ConsentForm;
 
 public class r6_2 implements q8.a_2 {
     private final Object target;
@@ -16,6 +16,6 @@ public class r6_2 implements q8.a_2 {
     }
 
     public void d(Exception error) {
-        ((a_2) target).proceed();
+        ((ConsentForm.OnConsentFormDismissedListener) target).onConsentFormDismissed();
     }
 }
