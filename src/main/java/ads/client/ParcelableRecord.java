@@ -33,11 +33,11 @@ public final class ParcelableRecord extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a length-prefixed object header; the returned position is needed to close it so
         // readers can skip the whole record.
-        int start = z0_2.z(parcel, 20293);
-        z0_2.n(parcel, 1, this.major);
-        z0_2.n(parcel, 2, this.minor);
-        z0_2.t(parcel, 3, this.label);
-        z0_2.o(parcel, 4, this.timestamp);
-        z0_2.J(parcel, start);
+        int start = z0_2.beginObjectHeader(parcel, 20293);
+        z0_2.writeInt(parcel, 1, this.major);
+        z0_2.writeInt(parcel, 2, this.minor);
+        z0_2.writeString(parcel, 3, this.label);
+        z0_2.writeLong(parcel, 4, this.timestamp);
+        z0_2.finishObjectHeader(parcel, start);
     }
 }

@@ -32,12 +32,12 @@ public class ParcelableRecordTest {
     @Test
     public void anyOrderUnknownSkippedMissingDefault() {
         Parcel p = Parcel.obtain();
-        int start = z0_2.z(p, 20293);
-        z0_2.o(p, 4, 42L);
-        z0_2.t(p, 9, "future");
-        z0_2.n(p, 1, 5);
-        z0_2.t(p, 3, null);
-        z0_2.J(p, start);
+        int start = z0_2.beginObjectHeader(p, 20293);
+        z0_2.writeLong(p, 4, 42L);
+        z0_2.writeString(p, 9, "future");
+        z0_2.writeInt(p, 1, 5);
+        z0_2.writeString(p, 3, null);
+        z0_2.finishObjectHeader(p, start);
         ParcelableRecord r = read(p);
         assertEquals(5, r.major);
         assertEquals(0, r.minor);
@@ -48,9 +48,9 @@ public class ParcelableRecordTest {
     @Test
     public void fieldPastEndRefused() {
         Parcel p = Parcel.obtain();
-        int start = z0_2.z(p, 20293);
-        z0_2.n(p, 1, 5);
-        z0_2.J(p, start);
+        int start = z0_2.beginObjectHeader(p, 20293);
+        z0_2.writeInt(p, 1, 5);
+        z0_2.finishObjectHeader(p, start);
         p.setDataPosition(start - 4);
         p.writeInt(4);
         assertThrows(BadParcelableException.class, () -> read(p));
