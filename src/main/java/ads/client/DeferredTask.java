@@ -166,11 +166,11 @@ public final class DeferredTask implements Runnable {
                             long timestamp = triggerPreferences.installTime.get();
                             // rounded down to the start of the previous hour
                             long roundedTime = ((timestamp / 3600000) - 1) * 3600000;
-                            Uri parse = Uri.parse(referrer);
+                            Uri referrerUri = Uri.parse(referrer);
                             Bundle queryBundle = new Bundle();
-                            Pair pair = new Pair(parse.getPath(), queryBundle);
-                            for (String name : parse.getQueryParameterNames()) {
-                                queryBundle.putString(name, parse.getQueryParameter(name));
+                            Pair pair = new Pair(referrerUri.getPath(), queryBundle);
+                            for (String name : referrerUri.getQueryParameterNames()) {
+                                queryBundle.putString(name, referrerUri.getQueryParameter(name));
                             }
                             Object params = pair.second;
                             ((Bundle) params).putLong("_cc", roundedTime);

@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.yx0;
 import com.google.android.gms.internal.ads.zq1;
 
 import java.io.ObjectInputStream;
-import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -55,9 +54,9 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         try {
             // Reaches the non-public ObjectInputStream.newInstance(Class, Class) by reflection, so
             // objects can be built without running a constructor of the target class.
-            AccessibleObject declaredMethod = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
-            declaredMethod.setAccessible(true);
-            this.holder = declaredMethod;
+            Method newInstanceMethod = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
+            newInstanceMethod.setAccessible(true);
+            this.holder = newInstanceMethod;
         } catch (Exception e) {
             // Any lookup or access failure, including a runtime that denies setAccessible, is
             // rethrown at construction rather than on first use.
@@ -77,7 +76,7 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
     }
 
     @Override
-    public final void t(Throwable th) {
+    public final void t(Throwable failure) {
         switch (this.kind) {
             case 4:
                 // Failure and success (in g) both record their outcome under the collector's lock,
@@ -105,13 +104,13 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         qy request = (qy) this.holder;
         loader.getClass();
         pk timeoutFlag = yk.L9;
-        long longValue = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
+        long timeoutMillis = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
         yx0 preloader = loader.c;
         synchronized (preloader) {
             if (preloader.b) {
                 // A load is already running: the caller just gets a timed view of the shared
                 // future and nothing is started again.
-                return pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+                return pu1.W(preloader.a, timeoutMillis, TimeUnit.MILLISECONDS, preloader.g);
             }
             // Set inside the lock before any work starts, so concurrent callers take the early
             // return above.
@@ -124,7 +123,7 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
                 }
                 preloader.d.q();
             }
-            ListenableFuture future = pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+            ListenableFuture future = pu1.W(preloader.a, timeoutMillis, TimeUnit.MILLISECONDS, preloader.g);
             // The listener is attached only on the call that started the load, so it runs once per
             // load.
             future.addListener(new j40(4, preloader), y30.f);
@@ -132,23 +131,23 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         }
     }
 
-    public final void onRegisterTriggerFailed(Throwable th) {
+    public final void onRegisterTriggerFailed(Throwable failure) {
         ((EventDispatcher) this.holder).verifyState();
         ((EventDispatcher) this.holder).registeringTriggers = false;
         ((EventDispatcher) this.holder).continueTriggerRegistration();
-        ((EventDispatcher) this.holder).getLogger().error.log(th, "registerTriggerAsync failed with throwable");
+        ((EventDispatcher) this.holder).getLogger().error.log(failure, "registerTriggerAsync failed with throwable");
     }
 
     @Override
-    public final void e(Object obj) {
-        kh2 value = (kh2) obj;
+    public final void e(Object value) {
+        kh2 unused = (kh2) value;
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void g(Object value) {
         switch (this.kind) {
             case 4:
-                k31 result = (k31) obj;
+                k31 result = (k31) value;
                 synchronized (((fa0) this.holder)) {
                     ((x21) ((fa0) this.holder).v).c(result, (ve1) this.task);
                     if (((x21) ((fa0) this.holder).v).d()) {
@@ -158,7 +157,7 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
                 }
                 return;
             default:
-                Void unused = (Void) obj;
+                Void unused = (Void) value;
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
                     ((vg1) this.holder).d = null;
@@ -182,16 +181,16 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
      * The two-argument constructors differ only in order: this one takes holder first, the next
      * one takes task first.
      */
-    public CallbackWrapper(Object first, Object second, int i) {
-        this.kind = i;
-        this.holder = first;
-        this.task = second;
+    public CallbackWrapper(Object holder, Object task, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.task = task;
     }
 
-    public CallbackWrapper(Object first, int i, Object second) {
-        this.kind = i;
-        this.task = first;
-        this.holder = second;
+    public CallbackWrapper(Object task, int kind, Object holder) {
+        this.kind = kind;
+        this.task = task;
+        this.holder = holder;
     }
 
     public CallbackWrapper() {

@@ -62,11 +62,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public Object state;
 
     /**
-     * Only value 8 builds the command dispatcher with its handlers and a fallback; any other value
+     * Only kind 8 builds the command dispatcher with its handlers and a fallback; any other kind
      * leaves just an empty map and a null state.
      */
-    public FormDialogHelper(int value) {
-        if (value != 8) {
+    public FormDialogHelper(int kind) {
+        if (kind != 8) {
             this.handlers = new HashMap();
             return;
         }
@@ -90,13 +90,13 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         // through to hand it to the dismiss listener at once.
         Exception error;
         if (!form.shown.compareAndSet(false, true)) {
-            String str;
+            String message;
             if (form.loadingPrivacyOptions) {
-                str = "Privacy options form is being loading. Please try again later.";
+                message = "Privacy options form is being loading. Please try again later.";
             } else {
-                str = "ConsentForm#show can only be invoked once.";
+                message = "ConsentForm#show can only be invoked once.";
             }
-            error = new FormErrorBuilder(str, 3).build();
+            error = new FormErrorBuilder(message, 3).build();
         } else {
             FormLifecycleCallbacks callbacks = new FormLifecycleCallbacks(form, activity);
             form.application.registerActivityLifecycleCallbacks(callbacks);
@@ -150,12 +150,12 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     }
 
     @Override
-    public final as1 b(int i, jj0 group, int[] supportFlags) {
+    public final as1 b(int groupIndex, jj0 group, int[] supportFlags) {
         int maxArea;
         int height;
         zr1 ordering = oo2.j;
         do2 params = (do2) this.handlers;
-        int requiredSupport = ((int[]) this.state)[i];
+        int requiredSupport = ((int[]) this.state)[groupIndex];
         int width = params.a;
         // With no viewport limit, maxArea stays MAX_VALUE and every format counts as within
         // bounds.
@@ -232,19 +232,19 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             // A format with an unknown size (-1) counts as within bounds only when no area limit
             // applies.
             boolean withinBounds = maxArea == Integer.MAX_VALUE || area != -1 && area <= maxArea;
-            builder.u(new no2(i, group, params, supportFlags[0], withinBounds));
+            builder.u(new no2(groupIndex, group, params, supportFlags[0], withinBounds));
             index = 1;
         }
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void g(Object result) {
     }
 
     @Override
-    public final void t(Throwable th) {
+    public final void t(Throwable failure) {
         ii1 manager = (ii1) this.state;
-        manager.h0(th);
+        manager.h0(failure);
         manager.g0(false);
         ((oi1) this.handlers).a(manager);
     }
@@ -254,17 +254,17 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         if (statement instanceof s_2) {
             s_2 call = (s_2) statement;
             ArrayList<p_2> arguments = call.p;
-            String str = call.o;
+            String name = call.o;
             // Commands with no registered handler go to the fallback stored in state.
-            return (((Map) this.handlers).containsKey(str) ? (x) ((Map) this.handlers).get(str) : (l0_2) this.state).a(str, scope, arguments);
+            return (((Map) this.handlers).containsKey(name) ? (x) ((Map) this.handlers).get(name) : (l0_2) this.state).a(name, scope, arguments);
         }
         return statement;
     }
 
-    public final void dispatchError(String str) {
+    public final void dispatchError(String message) {
         try {
             // An action is added to the error payload; a null view drops the event silently.
-            JSONObject object = new JSONObject().put("message", str).put("action", (String) this.state);
+            JSONObject object = new JSONObject().put("message", message).put("action", (String) this.state);
             xs view = (d70) this.handlers;
             if (view != null) {
                 view.d("onError", object);
@@ -274,17 +274,17 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         }
     }
 
-    public final void dispatchSizeChanged(int i, int i2, int i3, int i4) {
+    public final void dispatchSizeChanged(int x, int y, int width, int height) {
         try {
-            ((d70) this.handlers).d("onSizeChanged", new JSONObject().put("x", i).put("y", i2).put("width", i3).put("height", i4));
+            ((d70) this.handlers).d("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
         } catch (JSONException e) {
             n30.e("Error occurred while dispatching size change.", e);
         }
     }
 
-    public FormDialogHelper(Object obj, Object other) {
-        this.handlers = obj;
-        this.state = other;
+    public FormDialogHelper(Object handlers, Object state) {
+        this.handlers = handlers;
+        this.state = state;
     }
 
     public FormDialogHelper(wk1 source) {

@@ -165,12 +165,12 @@ public final class DispatchTask implements Runnable {
 
                     // Once l is set the countdown no longer moves.
                     if (!counter.l) {
-                        long l = counter.k;
+                        long count = counter.k;
                         // Decrements by one; for example k of 1 becomes 0 and triggers a(), while
                         // k of 0 becomes -1.
-                        counter.k = l - 1;
+                        counter.k = count - 1;
 
-                        if (l - 1 <= 0) {
+                        if (count - 1 <= 0) {
 
                             // Going below zero means the count was released more times than taken,
                             // so an IllegalStateException is stored in m instead of calling a().

@@ -72,20 +72,20 @@ public final class GenericTask implements Runnable {
     /**
      * Target comes first and argument last.
      */
-    public GenericTask(Object obj, int taskId, Object arg) {
+    public GenericTask(Object target, int taskId, Object argument) {
         this.taskId = taskId;
-        this.target = obj;
-        this.argument = arg;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
      * Argument order is swapped here: the first object becomes the argument and the last becomes
      * the target.
      */
-    public GenericTask(Object obj, Object arg, int taskId) {
+    public GenericTask(Object argument, Object target, int taskId) {
         this.taskId = taskId;
-        this.argument = obj;
-        this.target = arg;
+        this.argument = argument;
+        this.target = target;
     }
 
     /**
@@ -174,21 +174,21 @@ public final class GenericTask implements Runnable {
                 if (view != null) {
                     // Tells the report whether a parent ViewGroup was supplied.
                     boolean hasParent = parent != null;
-                    int f = viewState.f();
-                    AdReporter adReporterUtils = viewTracker.a;
+                    int state = viewState.f();
+                    AdReporter adReporter = viewTracker.a;
                     jf1 adConfig = viewTracker.b;
 
                     // State 1 or 2 is reported as itself; state 6 reports "2" and then "1"; any
                     // other state reports nothing.
-                    if (f != 2 && viewState.f() != 1) {
+                    if (state != 2 && viewState.f() != 1) {
                         if (viewState.f() == 6) {
-                            adReporterUtils.report(adConfig.f, "2", hasParent);
-                            adReporterUtils.report(adConfig.f, "1", hasParent);
+                            adReporter.report(adConfig.f, "2", hasParent);
+                            adReporter.report(adConfig.f, "1", hasParent);
                         }
 
                     } else {
-                        String str = String.valueOf(viewState.f());
-                        adReporterUtils.report(adConfig.f, str, hasParent);
+                        String stateCode = String.valueOf(viewState.f());
+                        adReporter.report(adConfig.f, stateCode, hasParent);
                     }
                 }
 
@@ -293,10 +293,10 @@ public final class GenericTask implements Runnable {
                 measurementController.checkConnected();
                 // Fetches the config with false as its argument, then posts delivery to the
                 // receiver.
-                ConfigRequest configRequest1 = measurementController.getConfig(false);
+                ConfigRequest config = measurementController.getConfig(false);
                 measurementController.post(new bj1(
                         measurementController,
-                        configRequest1,
+                        config,
                         receiver
                 ));
 
