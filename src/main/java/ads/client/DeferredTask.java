@@ -8,7 +8,6 @@ import android.util.Pair;
 
 import com.google.android.gms.internal.ads.dn2;
 import com.google.android.gms.internal.ads.gj1;
-import com.google.android.gms.internal.ads.ip2;
 import com.google.android.gms.internal.ads.k50;
 import com.google.android.gms.internal.ads.lh2;
 import com.google.android.gms.internal.ads.ll2;
@@ -24,7 +23,6 @@ import com.google.android.gms.internal.ads.sc0;
 import com.google.android.gms.internal.ads.tm0;
 import com.google.android.gms.internal.ads.um2;
 import com.google.android.gms.internal.ads.wh2;
-import com.google.android.gms.internal.ads.xh1;
 import com.google.android.gms.internal.ads.yk;
 import com.google.android.gms.internal.ads.zh0;
 import com.google.android.gms.internal.ads.zh1;
@@ -123,7 +121,7 @@ public final class DeferredTask implements Runnable {
                 zh1 queueHolder = (zh1) this.target;
                 // Drains the queue completely, handing each item to a in insertion order.
                 while (!queueHolder.b.isEmpty()) {
-                    queueHolder.a.b((xh1) queueHolder.b.remove());
+                    queueHolder.a.b(queueHolder.b.remove());
                 }
             } else if (id == 11) {
                 wh2 collector = (wh2) this.target;
@@ -168,22 +166,20 @@ public final class DeferredTask implements Runnable {
                             long roundedTime = ((timestamp / 3600000) - 1) * 3600000;
                             Uri referrerUri = Uri.parse(referrer);
                             Bundle queryBundle = new Bundle();
-                            Pair pair = new Pair(referrerUri.getPath(), queryBundle);
+                            Pair<String, Bundle> pair = new Pair<>(referrerUri.getPath(), queryBundle);
                             for (String name : referrerUri.getQueryParameterNames()) {
                                 queryBundle.putString(name, referrerUri.getQueryParameter(name));
                             }
-                            Object params = pair.second;
-                            ((Bundle) params).putLong("_cc", roundedTime);
-                            Object first = pair.first;
-                            if (first != null) {
-                                origin = (String) first;
+                            pair.second.putLong("_cc", roundedTime);
+                            if (pair.first != null) {
+                                origin = pair.first;
                             }
                             // A referrer URI with no path falls back to the "app" origin.
                             if (origin == null) {
                                 origin = "app";
                             }
                             TriggerManager.requireDispatcherInitialized(eventDispatcher);
-                            eventDispatcher.logEvent(origin, "_cmp", (Bundle) params);
+                            eventDispatcher.logEvent(origin, "_cmp", pair.second);
                         }
                         // The referrer is cleared after both the logged and the warned case, so it
                         // is handled only once.
@@ -196,7 +192,7 @@ public final class DeferredTask implements Runnable {
             } else {
                 // Detaches every queue and then the source's references, so nothing is left
                 // holding them.
-                um2 holder = (um2) (ip2) this.target;
+                um2 holder = (um2) this.target;
                 for (dn2 queue : holder.D) {
                     queue.m(true);
                     if (queue.A != null) {
@@ -204,7 +200,7 @@ public final class DeferredTask implements Runnable {
                         queue.f = null;
                     }
                 }
-                ll2 source = (ll2) holder.v;
+                ll2 source = holder.v;
                 if (source.b != null) {
                     source.b = null;
                 }

@@ -81,10 +81,10 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
             case 4:
                 // Failure and success (in g) both record their outcome under the collector's lock,
                 // so that only one caller sees d() become true and hands over the combined result.
-                synchronized (((fa0) this.holder)) {
-                    ((x21) ((fa0) this.holder).v).b((ve1) this.task);
-                    if (((x21) ((fa0) this.holder).v).d()) {
-                        fa0 collector = (fa0) this.holder;
+                fa0 collector = (fa0) this.holder;
+                synchronized (collector) {
+                    ((x21) collector.v).b((ve1) this.task);
+                    if (((x21) collector.v).d()) {
                         collector.b(((x21) collector.v).a());
                     }
                 }
@@ -92,7 +92,7 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
             default:
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    ((vg1) this.holder).d = null;
+                    queue.d = null;
                 }
                 return;
         }
@@ -148,10 +148,10 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         switch (this.kind) {
             case 4:
                 k31 result = (k31) value;
-                synchronized (((fa0) this.holder)) {
-                    ((x21) ((fa0) this.holder).v).c(result, (ve1) this.task);
-                    if (((x21) ((fa0) this.holder).v).d()) {
-                        fa0 collector = (fa0) this.holder;
+                fa0 collector = (fa0) this.holder;
+                synchronized (collector) {
+                    ((x21) collector.v).c(result, (ve1) this.task);
+                    if (((x21) collector.v).d()) {
                         collector.b(((x21) collector.v).a());
                     }
                 }
@@ -160,11 +160,10 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
                 Void unused = (Void) value;
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    ((vg1) this.holder).d = null;
-                    ((vg1) this.holder).c.addFirst((ug1) this.task);
-                    vg1 current = (vg1) this.holder;
-                    if (current.e == 1) {
-                        current.a();
+                    queue.d = null;
+                    queue.c.addFirst((ug1) this.task);
+                    if (queue.e == 1) {
+                        queue.a();
                     }
                 }
                 return;

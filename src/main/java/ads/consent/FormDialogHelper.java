@@ -130,7 +130,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final void registerHandler(x handler) {
         // Each command name maps to its handler; a later handler that lists the same name replaces
         // the earlier one.
-        for (q0_2 command : (ArrayList<q0_2>) handler.a) {
+        for (q0_2 command : handler.a) {
             ((Map) this.handlers).put(command.toString(), handler);
         }
     }
@@ -138,7 +138,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final synchronized Map getUnmodifiableMap() {
         // The read-only copy is made lazily, once; handlers registered after the first call do not
         // show up in it.
-        if (((Map) this.state) == null) {
+        if (this.state == null) {
             this.state = Collections.unmodifiableMap(new HashMap((Map) this.handlers));
         }
         return (Map) this.state;
@@ -202,7 +202,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                         // The int products can overflow for very large dimensions.
                         int area = currentWidth * formatHeight;
                         // Keep the smallest format that still covers about 98% of the fitted size
-                        if (currentWidth >= ((int) (((float) point.x) * 0.98f)) && formatHeight >= ((int) (((float) point.y) * 0.98f)) && area < smallestArea) {
+                        if (currentWidth >= ((int) (point.x * 0.98f)) && formatHeight >= ((int) (point.y * 0.98f)) && area < smallestArea) {
                             smallestArea = area;
                         }
                     }

@@ -88,8 +88,8 @@ public final class DispatchTask implements Runnable {
 
                 // With no listener attached, pausing is skipped entirely.
                 if (playerListener != null) {
-                    ((s40) playerListener).c("pause");
                     s40 videoListener = (s40) playerListener;
+                    videoListener.c("pause");
                     videoListener.b();
                     // Cleared after b() so the listener's own pause handling runs before the flag
                     // changes.

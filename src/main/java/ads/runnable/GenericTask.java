@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.mo0;
 import com.google.android.gms.internal.ads.n30;
 import com.google.android.gms.internal.ads.nl;
 import com.google.android.gms.internal.ads.o40;
-import com.google.android.gms.internal.ads.pf2;
 import com.google.android.gms.internal.ads.pn1;
 import com.google.android.gms.internal.ads.qi2;
 import com.google.android.gms.internal.ads.s40;
@@ -227,7 +226,7 @@ public final class GenericTask implements Runnable {
                 // Read and then ignored.
                 int ignoredValue = pn1.a_4;
 
-                wh2 analytics = ((pf2) eventHandler.b).o.p;
+                wh2 analytics = eventHandler.b.o.p;
                 jh2 eventInfo = analytics.G();
                 // Event 1014 carries the exception to the analytics listener.
                 analytics.D(eventInfo, 1014, new nl(eventInfo, 7, exception));
@@ -307,13 +306,13 @@ public final class GenericTask implements Runnable {
 
                 // connected and the ready check change together under the connection's lock.
                 synchronized (serviceConnection) {
-                    ((ServiceConnection) argument).connected = false;
+                    serviceConnection.connected = false;
 
                     // Does nothing when the controller is already ready, so a repeated connect
                     // does not install the callback twice.
-                    if (!((ServiceConnection) argument).controller.isReady()) {
-                        ((ServiceConnection) argument).controller.logger().info.log("Connected to remote service");
-                        MeasurementController controller = ((ServiceConnection) argument).controller;
+                    if (!serviceConnection.controller.isReady()) {
+                        serviceConnection.controller.logger().info.log("Connected to remote service");
+                        MeasurementController controller = serviceConnection.controller;
                         RemoteCallback remoteCallback = (RemoteCallback) target;
                         controller.checkRunning();
                         Preconditions.checkNotNull(remoteCallback);
