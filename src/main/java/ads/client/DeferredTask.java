@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Pair;
 
 import com.google.android.gms.internal.ads.dn2;
@@ -163,7 +164,7 @@ public final class DeferredTask implements Runnable {
                         } else {
                             long timestamp = triggerPreferences.installTime.get();
                             // rounded down to the start of the previous hour
-                            long roundedTime = ((timestamp / 3600000) - 1) * 3600000;
+                            long roundedTime = ((timestamp / DateUtils.HOUR_IN_MILLIS) - 1) * DateUtils.HOUR_IN_MILLIS;
                             Uri referrerUri = Uri.parse(referrer);
                             Bundle queryBundle = new Bundle();
                             Pair<String, Bundle> pair = new Pair<>(referrerUri.getPath(), queryBundle);

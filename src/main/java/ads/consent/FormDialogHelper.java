@@ -3,9 +3,12 @@ package ads.consent;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.as1;
 import com.google.android.gms.internal.ads.d70;
@@ -107,11 +110,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             dialog.setCancelable(false);
             Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT, so the transparent dialog fills the screen.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                // 16777216 is FLAG_HARDWARE_ACCELERATED, set so the WebView is hardware-rendered.
-                window.setFlags(16777216, 16777216);
+                // The transparent dialog fills the screen.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                // Set so the WebView is hardware-rendered.
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 // The listener is stored before show so that a dismissal during show can still
                 // reach it.
                 form.dismissListener.set(listener);
