@@ -40,7 +40,7 @@ import reflection.ReflectionException;
 import app.ads.util.AdsSettings;
 
 /**
- * One class that serves several callback roles; kind chooses the branch taken in t and g, and the
+ * One class that serves several callback roles; kind chooses the branch taken in onFailure and onSuccess, and the
  * meaning of task and holder depends on which constructor set them.
  */
 public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceFactory {
@@ -76,23 +76,24 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
     }
 
     @Override
-    public final void t(Throwable failure) {
+    public final void onFailure(Throwable failure) {
         switch (this.kind) {
             case 4:
-                // Failure and success (in g) both record their outcome under the collector's lock,
-                // so that only one caller sees d() become true and hands over the combined result.
-                fa0 collector = (fa0) this.holder;
-                synchronized (collector) {
-                    ((x21) collector.v).b((ve1) this.task);
-                    if (((x21) collector.v).d()) {
-                        collector.b(((x21) collector.v).a());
+                // Failure and success (in onSuccess) both record their outcome under the future's
+                // lock, so that only one caller sees allDone() become true and hands over the
+                // combined result.
+                fa0 future = (fa0) this.holder;
+                synchronized (future) {
+                    ((x21) future.collector).recordFailure((ve1) this.task);
+                    if (((x21) future.collector).allDone()) {
+                        future.set(((x21) future.collector).getResults());
                     }
                 }
                 return;
             default:
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    queue.d = null;
+                    queue.current = null;
                 }
                 return;
         }
@@ -105,25 +106,25 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         loader.getClass();
         pk timeoutFlag = yk.L9;
         long timeoutMillis = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
-        yx0 preloader = loader.c;
+        yx0 preloader = loader.preloader;
         synchronized (preloader) {
-            if (preloader.b) {
+            if (preloader.loading) {
                 // A load is already running: the caller just gets a timed view of the shared
                 // future and nothing is started again.
-                return pu1.W(preloader.a, timeoutMillis, TimeUnit.MILLISECONDS, preloader.g);
+                return pu1.withTimeout(preloader.future, timeoutMillis, TimeUnit.MILLISECONDS, preloader.executor);
             }
             // Set inside the lock before any work starts, so concurrent callers take the early
             // return above.
-            preloader.b = true;
-            preloader.h = request;
+            preloader.loading = true;
+            preloader.request = request;
             synchronized (preloader) {
                 // The helper is created only once and reused by later loads.
-                if (preloader.d == null) {
-                    preloader.d = new py(preloader.e, preloader.f, preloader, preloader);
+                if (preloader.helper == null) {
+                    preloader.helper = new py(preloader.e, preloader.f, preloader, preloader);
                 }
-                preloader.d.q();
+                preloader.helper.q();
             }
-            ListenableFuture future = pu1.W(preloader.a, timeoutMillis, TimeUnit.MILLISECONDS, preloader.g);
+            ListenableFuture future = pu1.withTimeout(preloader.future, timeoutMillis, TimeUnit.MILLISECONDS, preloader.executor);
             // The listener is attached only on the call that started the load, so it runs once per
             // load.
             future.addListener(new j40(4, preloader), y30.f);
@@ -139,20 +140,20 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
     }
 
     @Override
-    public final void e(Object value) {
+    public final void accept(Object value) {
         kh2 unused = (kh2) value;
     }
 
     @Override
-    public final void g(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 4:
                 k31 result = (k31) value;
-                fa0 collector = (fa0) this.holder;
-                synchronized (collector) {
-                    ((x21) collector.v).c(result, (ve1) this.task);
-                    if (((x21) collector.v).d()) {
-                        collector.b(((x21) collector.v).a());
+                fa0 future = (fa0) this.holder;
+                synchronized (future) {
+                    ((x21) future.collector).recordSuccess(result, (ve1) this.task);
+                    if (((x21) future.collector).allDone()) {
+                        future.set(((x21) future.collector).getResults());
                     }
                 }
                 return;
@@ -160,10 +161,10 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
                 Void unused = (Void) value;
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    queue.d = null;
-                    queue.c.addFirst((ug1) this.task);
+                    queue.current = null;
+                    queue.pending.addFirst((ug1) this.task);
                     if (queue.e == 1) {
-                        queue.a();
+                        queue.startNext();
                     }
                 }
                 return;

@@ -241,11 +241,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     }
 
     @Override
-    public final void g(Object result) {
+    public final void onSuccess(Object result) {
     }
 
     @Override
-    public final void t(Throwable failure) {
+    public final void onFailure(Throwable failure) {
         ii1 manager = (ii1) this.state;
         manager.h0(failure);
         manager.g0(false);

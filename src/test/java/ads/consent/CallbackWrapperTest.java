@@ -25,24 +25,24 @@ public class CallbackWrapperTest {
 
     @Test
     public void collectorCompletesAfterAllOutcomes() throws Exception {
-        fa0 collector = new fa0(new x21(2));
+        fa0 future = new fa0(new x21(2));
         k31 result = new k31();
-        new CallbackWrapper(collector, new ve1(), 4).g(result);
-        assertFalse(collector.isDone());
-        new CallbackWrapper(collector, new ve1(), 4).t(new RuntimeException());
-        assertEquals(List.of(result), collector.get());
+        new CallbackWrapper(future, new ve1(), 4).onSuccess(result);
+        assertFalse(future.isDone());
+        new CallbackWrapper(future, new ve1(), 4).onFailure(new RuntimeException());
+        assertEquals(List.of(result), future.get());
     }
 
     @Test
     public void queueRequeuesTaskOnSuccessOnly() {
         vg1 queue = new vg1();
         ug1 task = new ug1();
-        queue.d = new ug1();
-        new CallbackWrapper(queue, task, 0).t(new RuntimeException());
-        assertNull(queue.d);
-        assertTrue(queue.c.isEmpty());
+        queue.current = new ug1();
+        new CallbackWrapper(queue, task, 0).onFailure(new RuntimeException());
+        assertNull(queue.current);
+        assertTrue(queue.pending.isEmpty());
         queue.e = 1;
-        new CallbackWrapper(queue, task, 0).g(null);
-        assertSame(task, queue.d);
+        new CallbackWrapper(queue, task, 0).onSuccess(null);
+        assertSame(task, queue.current);
     }
 }

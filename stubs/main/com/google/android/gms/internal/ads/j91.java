@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface j91 {
-    void e(Object value);
+    void accept(Object value);
 }

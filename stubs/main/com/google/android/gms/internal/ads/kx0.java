@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class kx0 {
-    public final yx0 c = new yx0();
+    public final yx0 preloader = new yx0();
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface nu1 {
-    void g(Object result);
+    void onSuccess(Object result);
 
-    void t(Throwable failure);
+    void onFailure(Throwable failure);
 }

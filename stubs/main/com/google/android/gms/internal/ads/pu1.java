@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public final class pu1 {
-    public static ListenableFuture W(ListenableFuture future, long timeout, TimeUnit unit, Executor executor) {
+    public static ListenableFuture withTimeout(ListenableFuture future, long timeout, TimeUnit unit, Executor executor) {
         return future;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK internal type: collects the outcomes of a number of tasks; d() is true once, when all are in.
+// Stand-in for an ads SDK internal type: collects the outcomes of a number of tasks; allDone() is true once, when all are in.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
@@ -13,23 +13,23 @@ public class x21 {
         this.pending = pending;
     }
 
-    public void b(ve1 task) {
+    public void recordFailure(ve1 task) {
         pending--;
     }
 
-    public void c(k31 result, ve1 task) {
+    public void recordSuccess(k31 result, ve1 task) {
         results.add(result);
         pending--;
     }
 
-    public boolean d() {
+    public boolean allDone() {
         if (pending > 0 || reported) {
             return false;
         }
         return reported = true;
     }
 
-    public List<k31> a() {
+    public List<k31> getResults() {
         return results;
     }
 }

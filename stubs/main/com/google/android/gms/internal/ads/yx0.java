@@ -8,11 +8,11 @@ import futures.InternalFutureFailureAccess;
 import java.util.concurrent.Executor;
 
 public class yx0 {
-    public final ListenableFuture a = new InternalFutureFailureAccess<>();
-    public boolean b;
-    public py d;
+    public final ListenableFuture future = new InternalFutureFailureAccess<>();
+    public boolean loading;
+    public py helper;
     public Object e;
     public Object f;
-    public Executor g = y30.f;
-    public qy h;
+    public Executor executor = y30.f;
+    public qy request;
 }
