@@ -133,7 +133,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final void registerHandler(x handler) {
         // Each command name maps to its handler; a later handler that lists the same name replaces
         // the earlier one.
-        for (q0_2 command : handler.a) {
+        for (q0_2 command : handler.commands) {
             ((Map) this.handlers).put(command.toString(), handler);
         }
     }
@@ -159,10 +159,10 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         zr1 ordering = oo2.j;
         do2 params = (do2) this.handlers;
         int requiredSupport = ((int[]) this.state)[groupIndex];
-        int width = params.a;
+        int width = params.viewportWidth;
         // With no viewport limit, maxArea stays MAX_VALUE and every format counts as within
         // bounds.
-        if (width != Integer.MAX_VALUE && (height = params.b) != Integer.MAX_VALUE) {
+        if (width != Integer.MAX_VALUE && (height = params.viewportHeight) != Integer.MAX_VALUE) {
             int index = 0;
             int smallestArea = Integer.MAX_VALUE;
             while (true) {
@@ -170,15 +170,15 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                 if (index > 0) {
                     break;
                 }
-                m8_2 format = group.c[0];
-                int formatWidth = format.p;
+                m8_2 format = group.formats[0];
+                int formatWidth = format.width;
                 if (formatWidth > 0) {
-                    int formatHeight = format.q;
+                    int formatHeight = format.height;
                     if (formatHeight > 0) {
                         int viewportWidth;
                         int viewportHeight;
                         // Swap the viewport sides when the format's orientation differs from it
-                        if (params.c && (formatWidth <= formatHeight ? 0 : 1) != (width <= height ? 0 : 1)) {
+                        if (params.viewportOrientationMayChange && (formatWidth <= formatHeight ? 0 : 1) != (width <= height ? 0 : 1)) {
                             viewportHeight = width;
                             viewportWidth = height;
                         } else {
@@ -201,7 +201,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                             int unusedValue = pn1.a_4;
                             point = new Point((scaledWidth + formatHeight - 1) / formatHeight, viewportHeight);
                         }
-                        int currentWidth = format.p;
+                        int currentWidth = format.width;
                         // The int products can overflow for very large dimensions.
                         int area = currentWidth * formatHeight;
                         // Keep the smallest format that still covers about 98% of the fitted size
@@ -221,13 +221,13 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         while (true) {
             group.getClass();
             if (index > 0) {
-                return builder.x();
+                return builder.build();
             }
-            m8_2 format = group.c[0];
-            int formatWidth = format.p;
+            m8_2 format = group.formats[0];
+            int formatWidth = format.width;
             int formatHeight;
             int area;
-            if (formatWidth != -1 && (formatHeight = format.q) != -1) {
+            if (formatWidth != -1 && (formatHeight = format.height) != -1) {
                 area = formatWidth * formatHeight;
             } else {
                 area = -1;
@@ -235,7 +235,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             // A format with an unknown size (-1) counts as within bounds only when no area limit
             // applies.
             boolean withinBounds = maxArea == Integer.MAX_VALUE || area != -1 && area <= maxArea;
-            builder.u(new no2(groupIndex, group, params, supportFlags[0], withinBounds));
+            builder.add(new no2(groupIndex, group, params, supportFlags[0], withinBounds));
             index = 1;
         }
     }
@@ -253,13 +253,13 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     }
 
     public final p_2 dispatch(l5_2 scope, p_2 statement) {
-        p4_2.f(scope);
+        p4_2.checkNotNull(scope);
         if (statement instanceof s_2) {
             s_2 call = (s_2) statement;
-            ArrayList<p_2> arguments = call.p;
-            String name = call.o;
+            ArrayList<p_2> arguments = call.arguments;
+            String name = call.name;
             // Commands with no registered handler go to the fallback stored in state.
-            return (((Map) this.handlers).containsKey(name) ? (x) ((Map) this.handlers).get(name) : (l0_2) this.state).a(name, scope, arguments);
+            return (((Map) this.handlers).containsKey(name) ? (x) ((Map) this.handlers).get(name) : (l0_2) this.state).handle(name, scope, arguments);
         }
         return statement;
     }

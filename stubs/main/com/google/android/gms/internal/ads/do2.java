@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class do2 {
-    public int a;
-    public int b;
-    public boolean c;
+    public int viewportWidth;
+    public int viewportHeight;
+    public boolean viewportOrientationMayChange;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class jj0 {
-    public m8_2[] c;
+    public m8_2[] formats;
 }

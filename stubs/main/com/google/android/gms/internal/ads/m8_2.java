@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class m8_2 {
-    public int p;
-    public int q;
+    public int width;
+    public int height;
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 public class yq1 {
     private final as1 list = new as1();
 
-    public void u(Object item) {
+    public void add(Object item) {
         list.add(item);
     }
 
-    public as1 x() {
+    public as1 build() {
         return list;
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.Objects;
 
 public final class p4_2 {
-    public static void f(Object value) {
+    public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
 }

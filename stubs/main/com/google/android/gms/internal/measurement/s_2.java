@@ -4,12 +4,12 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 
 public class s_2 extends p_2 {
-    public final String o;
-    public final ArrayList<p_2> p;
+    public final String name;
+    public final ArrayList<p_2> arguments;
 
-    public s_2(String o, ArrayList<p_2> p) {
+    public s_2(String name, ArrayList<p_2> arguments) {
         super(null);
-        this.o = o;
-        this.p = p;
+        this.name = name;
+        this.arguments = arguments;
     }
 }

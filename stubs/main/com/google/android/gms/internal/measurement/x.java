@@ -6,13 +6,13 @@ import java.util.Arrays;
 import java.util.List;
 
 public class x {
-    public final ArrayList<q0_2> a = new ArrayList<>();
+    public final ArrayList<q0_2> commands = new ArrayList<>();
 
     public x(q0_2... commands) {
-        a.addAll(Arrays.asList(commands));
+        this.commands.addAll(Arrays.asList(commands));
     }
 
-    public p_2 a(String command, l5_2 scope, List<p_2> args) {
+    public p_2 handle(String command, l5_2 scope, List<p_2> args) {
         return new p_2(getClass().getSimpleName() + ":" + command);
     }
 }
