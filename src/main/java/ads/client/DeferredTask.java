@@ -59,12 +59,12 @@ public final class DeferredTask implements Runnable {
             ls listener = ((CompletionHolder) this.target).listener;
             if (listener != null) {
                 try {
-                    // g2 declares no checked exception; this keeps the catch clause legal
+                    // onComplete declares no checked exception; this keeps the catch clause legal
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // onComplete is reported with an empty list.
-                    listener.g2(Collections.emptyList());
+                    listener.onComplete(Collections.emptyList());
                 } catch (RemoteException e) {
                     n30.h("Could not notify onComplete event.", e);
                 }
@@ -81,7 +81,7 @@ public final class DeferredTask implements Runnable {
             } else if (id == 3) {
                 ((zs) this.target).c();
             } else if (id == 4) {
-                o40 playerListener = ((n40) this.target).D;
+                o40 playerListener = ((n40) this.target).playerListener;
                 if (playerListener != null) {
                     s40 player = (s40) playerListener;
                     player.c("pause");
@@ -120,9 +120,9 @@ public final class DeferredTask implements Runnable {
                 }
             } else if (id == 10) {
                 zh1 queueHolder = (zh1) this.target;
-                // Drains the queue completely, handing each item to a in insertion order.
-                while (!queueHolder.b.isEmpty()) {
-                    queueHolder.a.b(queueHolder.b.remove());
+                // Drains the queue completely, handing each item to the sink in insertion order.
+                while (!queueHolder.queue.isEmpty()) {
+                    queueHolder.sink.accept(queueHolder.queue.remove());
                 }
             } else if (id == 11) {
                 wh2 collector = (wh2) this.target;
@@ -194,8 +194,8 @@ public final class DeferredTask implements Runnable {
                 // Detaches every queue and then the source's references, so nothing is left
                 // holding them.
                 um2 holder = (um2) this.target;
-                for (dn2 queue : holder.D) {
-                    queue.m(true);
+                for (dn2 queue : holder.sampleQueues) {
+                    queue.reset(true);
                     if (queue.A != null) {
                         queue.A = null;
                         queue.f = null;

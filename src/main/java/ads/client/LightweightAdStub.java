@@ -21,7 +21,7 @@ public final class LightweightAdStub extends AdStubBase {
         n30.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The failure is posted to the handler rather than delivered inline, so the callback runs
         // after this call returns, not during it.
-        i30.b.post(new LoadFailureTask(0, this));
+        i30.mainHandler.post(new LoadFailureTask(0, this));
         // Always false: this stub never loads an ad.
         return false;
     }

@@ -160,31 +160,32 @@ public final class DispatchTask implements Runnable {
             case 9:
                 nk2 counter = (nk2) payload;
 
-                // All reads and writes of k, l and m happen under lock a.
-                synchronized (counter.a) {
+                // All reads and writes of count, stopped and error happen under the lock.
+                synchronized (counter.lock) {
 
-                    // Once l is set the countdown no longer moves.
-                    if (!counter.l) {
-                        long count = counter.k;
-                        // Decrements by one; for example k of 1 becomes 0 and triggers a(), while
-                        // k of 0 becomes -1.
-                        counter.k = count - 1;
+                    // Once stopped is set the countdown no longer moves.
+                    if (!counter.stopped) {
+                        long count = counter.count;
+                        // Decrements by one; for example a count of 1 becomes 0 and triggers
+                        // fire(), while a count of 0 becomes -1.
+                        counter.count = count - 1;
 
                         if (count - 1 <= 0) {
 
                             // Going below zero means the count was released more times than taken,
-                            // so an IllegalStateException is stored in m instead of calling a().
-                            if (counter.k < 0) {
+                            // so an IllegalStateException is stored in error instead of calling
+                            // fire().
+                            if (counter.count < 0) {
                                 IllegalStateException exception = new IllegalStateException();
 
                                 // Re-entering the same lock is allowed in Java, so this nested
                                 // block cannot deadlock.
-                                synchronized (counter.a) {
-                                    counter.m = exception;
+                                synchronized (counter.lock) {
+                                    counter.error = exception;
                                 }
 
                             } else {
-                                counter.a();
+                                counter.fire();
                             }
                         }
                     }

@@ -162,7 +162,7 @@ public final class GenericTask implements Runnable {
             case 3:
                 mo0 viewTracker = (mo0) target;
                 ViewGroup parent = (ViewGroup) argument;
-                ao0 viewState = viewTracker.d;
+                ao0 viewState = viewTracker.viewState;
                 View view;
 
                 // Reads o under the state's lock, then uses the local copy outside it.
@@ -174,8 +174,8 @@ public final class GenericTask implements Runnable {
                     // Tells the report whether a parent ViewGroup was supplied.
                     boolean hasParent = parent != null;
                     int state = viewState.f();
-                    AdReporter adReporter = viewTracker.a;
-                    jf1 adConfig = viewTracker.b;
+                    AdReporter adReporter = viewTracker.reporter;
+                    jf1 adConfig = viewTracker.config;
 
                     // State 1 or 2 is reported as itself; state 6 reports "2" and then "1"; any
                     // other state reports nothing.
@@ -226,7 +226,7 @@ public final class GenericTask implements Runnable {
                 // Read and then ignored.
                 int ignoredValue = pn1.a_4;
 
-                wh2 analytics = eventHandler.b.o.p;
+                wh2 analytics = eventHandler.player.o.p;
                 jh2 eventInfo = analytics.G();
                 // Event 1014 carries the exception to the analytics listener.
                 analytics.D(eventInfo, 1014, new nl(eventInfo, 7, exception));
@@ -236,7 +236,7 @@ public final class GenericTask implements Runnable {
             case 9:
                 qi2 rendererEvents = ((sj2) target).a.N0;
                 ImageHolder imageHolder = (ImageHolder) argument;
-                Handler handler = rendererEvents.a;
+                Handler handler = rendererEvents.handler;
 
                 // With no handler, the event is dropped.
                 if (handler != null) {

@@ -97,12 +97,12 @@ public class DeferredTaskTest {
 
         zh1 queue = new zh1();
         xh1 a = new xh1(), b = new xh1();
-        queue.b.add(a);
-        queue.b.add(b);
-        queue.a = seen::add;
+        queue.queue.add(a);
+        queue.queue.add(b);
+        queue.sink = seen::add;
         new DeferredTask(10, queue).run();
         assertEquals(List.of(a, b), seen.subList(2, 4));
-        assertTrue(queue.b.isEmpty());
+        assertTrue(queue.queue.isEmpty());
 
         assertThrows(ClassCastException.class, () -> new DeferredTask(7, queue).run());
     }

@@ -68,19 +68,19 @@ public class AdTasksTest {
     public void countdownFiresOnceThenStoresError() {
         int[] fired = new int[1];
         nk2 counter = new nk2() {
-            public void a() {
+            public void fire() {
                 fired[0]++;
             }
         };
-        counter.k = 1;
+        counter.count = 1;
         new DispatchTask(9, counter).run();
         assertEquals(1, fired[0]);
         new DispatchTask(9, counter).run();
-        assertEquals(-1, counter.k);
-        assertTrue(counter.m instanceof IllegalStateException);
-        counter.l = true;
+        assertEquals(-1, counter.count);
+        assertTrue(counter.error instanceof IllegalStateException);
+        counter.stopped = true;
         new DispatchTask(9, counter).run();
-        assertEquals(-1, counter.k);
+        assertEquals(-1, counter.count);
         assertEquals(1, fired[0]);
     }
 

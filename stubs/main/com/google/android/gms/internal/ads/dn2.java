@@ -5,6 +5,6 @@ public class dn2 {
     public Object A;
     public Object f;
 
-    public void m(boolean reset) {
+    public void reset(boolean reset) {
     }
 }

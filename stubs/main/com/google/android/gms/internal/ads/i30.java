@@ -5,5 +5,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class i30 {
-    public static final Handler b = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 
 public interface ls {
-    void g2(List list);
+    void onComplete(List list);
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import reporting.AdReporter;
 
 public class mo0 {
-    public AdReporter a = new AdReporter();
-    public jf1 b = new jf1();
-    public ao0 d = new ao0();
+    public AdReporter reporter = new AdReporter();
+    public jf1 config = new jf1();
+    public ao0 viewState = new ao0();
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class n40 {
-    public o40 D;
+    public o40 playerListener;
 }

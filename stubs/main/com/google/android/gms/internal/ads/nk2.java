@@ -1,12 +1,12 @@
-// Stand-in for an ads SDK internal countdown (called by DispatchTask); a() fires at zero.
+// Stand-in for an ads SDK internal countdown (called by DispatchTask); fire() runs at zero.
 package com.google.android.gms.internal.ads;
 
 public class nk2 {
-    public final Object a = new Object();
-    public boolean l;
-    public long k;
-    public Exception m;
+    public final Object lock = new Object();
+    public boolean stopped;
+    public long count;
+    public Exception error;
 
-    public void a() {
+    public void fire() {
     }
 }

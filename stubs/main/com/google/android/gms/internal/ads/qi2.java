@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.os.Handler;
 
 public class qi2 {
-    public Handler a;
-    public pf2 b = new pf2();
+    public Handler handler;
+    public pf2 player = new pf2();
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class um2 implements ip2 {
-    public dn2[] D = new dn2[0];
+    public dn2[] sampleQueues = new dn2[0];
     public final ll2 v = new ll2();
 }

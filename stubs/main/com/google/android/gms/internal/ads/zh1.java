@@ -6,10 +6,10 @@ import java.util.Queue;
 
 public class zh1 {
     public interface Sink {
-        void b(xh1 item);
+        void accept(xh1 item);
     }
 
-    public Sink a = item -> {
+    public Sink sink = item -> {
     };
-    public final Queue<xh1> b = new ArrayDeque<>();
+    public final Queue<xh1> queue = new ArrayDeque<>();
 }
