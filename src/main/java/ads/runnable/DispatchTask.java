@@ -109,7 +109,7 @@ public final class DispatchTask implements Runnable {
                 j40 task = new j40(2, taskOwner);
                 // The work is handed to the owner's executor, so it runs later and off this
                 // thread.
-                taskOwner.p.execute(task);
+                taskOwner.executor.execute(task);
                 break;
 
             case 4:
@@ -119,7 +119,7 @@ public final class DispatchTask implements Runnable {
                 // Without a registered callback the load notification is dropped silently.
                 if (loadCallback != null) {
                     try {
-                        loadCallback.x3((AdListener) loadNotifier.q.b(), new ObjectWrapper<>(loadNotifier.j));
+                        loadCallback.onAdLoaded((AdListener) loadNotifier.q.b(), new ObjectWrapper<>(loadNotifier.j));
                     } catch (RemoteException e) {
                         // A remote failure is logged only; the load itself is not undone.
                         n30.e("RemoteException when notifyAdLoad is called", e);

@@ -88,12 +88,12 @@ public final class GenericTask implements Runnable {
     }
 
     /**
-     * Always builds task 6, so run() destroys the WebView held in source.d.
+     * Always builds task 6, so run() destroys the WebView held in source.webView.
      */
     public GenericTask(ik1 source) {
         this.taskId = 6;
         this.argument = source;
-        this.target = source.d;
+        this.target = source.webView;
     }
 
     public final void run() {
@@ -285,7 +285,7 @@ public final class GenericTask implements Runnable {
                 break;
 
             case 12:
-                MeasurementController measurementController = ((AppMeasurementDynamiteService) argument).o.getController();
+                MeasurementController measurementController = ((AppMeasurementDynamiteService) argument).host.getController();
                 e1_2 receiver = (e1_2) target;
 
                 measurementController.checkRunning();

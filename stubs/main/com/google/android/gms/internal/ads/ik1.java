@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.webkit.WebView;
 
 public class ik1 {
-    public WebView d;
+    public WebView webView;
 }

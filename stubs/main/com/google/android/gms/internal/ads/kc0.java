@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 
 public class kc0 {
     // Runs on the calling thread unless replaced.
-    public Executor p = Runnable::run;
+    public Executor executor = Runnable::run;
 }

@@ -7,5 +7,5 @@ import client.AdListener;
 import wrapper.IObjectWrapper;
 
 public interface yo {
-    void x3(AdListener listener, IObjectWrapper view) throws RemoteException;
+    void onAdLoaded(AdListener listener, IObjectWrapper view) throws RemoteException;
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.measurement.internal;
 import measurement.MeasurementHost;
 
 public class AppMeasurementDynamiteService {
-    public MeasurementHost o = new MeasurementHost();
+    public MeasurementHost host = new MeasurementHost();
 }
