@@ -24,22 +24,22 @@ public final class ParcelableRecordCreator implements Parcelable.Creator {
         int major = 0;
         int minor = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id; the full int is passed on so the
             // reader can decode the size.
-            char c = (char) readInt;
-            if (c == 1) {
-                major = ParcelReader.readInt(parcel, readInt);
-            } else if (c == 2) {
-                minor = ParcelReader.readInt(parcel, readInt);
-            } else if (c == 3) {
-                label = ParcelReader.readString(parcel, readInt);
-            } else if (c != 4) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                major = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                minor = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 3) {
+                label = ParcelReader.readString(parcel, header);
+            } else if (fieldId != 4) {
                 // Unknown ids are skipped, so data from newer writers with extra fields still
                 // parses.
-                ParcelReader.skipField(parcel, readInt);
+                ParcelReader.skipField(parcel, header);
             } else {
-                timestamp = ParcelReader.readLong(parcel, readInt);
+                timestamp = ParcelReader.readLong(parcel, header);
             }
         }
         // Throws if reading overran or stopped short of the declared end.

@@ -267,10 +267,10 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final void dispatchError(String message) {
         try {
             // An action is added to the error payload; a null view drops the event silently.
-            JSONObject object = new JSONObject().put("message", message).put("action", (String) this.state);
+            JSONObject event = new JSONObject().put("message", message).put("action", (String) this.state);
             xs view = (d70) this.handlers;
             if (view != null) {
-                view.d("onError", object);
+                view.d("onError", event);
             }
         } catch (JSONException e) {
             n30.e("Error occurred while dispatching error event.", e);
