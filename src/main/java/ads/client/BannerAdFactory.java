@@ -35,10 +35,9 @@ public final class BannerAdFactory extends AdFactory {
 
     @Override
     public final Object createRemoteAd(RemoteAdService service) {
-        Context appContext = this.context;
         // The context is wrapped so it can cross the binder; the integer is passed unchanged as
         // the client's version code.
-        return service.createBannerAd(new ObjectWrapper(appContext), this.adSize, this.adUnitId, this.adListener, 234310000);
+        return service.createBannerAd(new ObjectWrapper(this.context), this.adSize, this.adUnitId, this.adListener, 234310000);
     }
 
     @Override
