@@ -4,11 +4,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Pair;
 
 import com.google.android.gms.internal.ads.dn2;
 import com.google.android.gms.internal.ads.gj1;
-import com.google.android.gms.internal.ads.ip2;
 import com.google.android.gms.internal.ads.k50;
 import com.google.android.gms.internal.ads.lh2;
 import com.google.android.gms.internal.ads.ll2;
@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.sc0;
 import com.google.android.gms.internal.ads.tm0;
 import com.google.android.gms.internal.ads.um2;
 import com.google.android.gms.internal.ads.wh2;
-import com.google.android.gms.internal.ads.xh1;
 import com.google.android.gms.internal.ads.yk;
 import com.google.android.gms.internal.ads.zh0;
 import com.google.android.gms.internal.ads.zh1;
@@ -60,12 +59,12 @@ public final class DeferredTask implements Runnable {
             ls listener = ((CompletionHolder) this.target).listener;
             if (listener != null) {
                 try {
-                    // g2 declares no checked exception; this keeps the catch clause legal
+                    // onComplete declares no checked exception; this keeps the catch clause legal
                     if (false) {
                         throw (RemoteException) null;
                     }
                     // onComplete is reported with an empty list.
-                    listener.g2(Collections.emptyList());
+                    listener.onComplete(Collections.emptyList());
                 } catch (RemoteException e) {
                     n30.h("Could not notify onComplete event.", e);
                 }
@@ -82,7 +81,7 @@ public final class DeferredTask implements Runnable {
             } else if (id == 3) {
                 ((zs) this.target).c();
             } else if (id == 4) {
-                o40 playerListener = ((n40) this.target).D;
+                o40 playerListener = ((n40) this.target).playerListener;
                 if (playerListener != null) {
                     s40 player = (s40) playerListener;
                     player.c("pause");
@@ -121,9 +120,9 @@ public final class DeferredTask implements Runnable {
                 }
             } else if (id == 10) {
                 zh1 queueHolder = (zh1) this.target;
-                // Drains the queue completely, handing each item to a in insertion order.
-                while (!queueHolder.b.isEmpty()) {
-                    queueHolder.a.b((xh1) queueHolder.b.remove());
+                // Drains the queue completely, handing each item to the sink in insertion order.
+                while (!queueHolder.queue.isEmpty()) {
+                    queueHolder.sink.accept(queueHolder.queue.remove());
                 }
             } else if (id == 11) {
                 wh2 collector = (wh2) this.target;
@@ -165,25 +164,23 @@ public final class DeferredTask implements Runnable {
                         } else {
                             long timestamp = triggerPreferences.installTime.get();
                             // rounded down to the start of the previous hour
-                            long roundedTime = ((timestamp / 3600000) - 1) * 3600000;
-                            Uri parse = Uri.parse(referrer);
+                            long roundedTime = ((timestamp / DateUtils.HOUR_IN_MILLIS) - 1) * DateUtils.HOUR_IN_MILLIS;
+                            Uri referrerUri = Uri.parse(referrer);
                             Bundle queryBundle = new Bundle();
-                            Pair pair = new Pair(parse.getPath(), queryBundle);
-                            for (String name : parse.getQueryParameterNames()) {
-                                queryBundle.putString(name, parse.getQueryParameter(name));
+                            Pair<String, Bundle> pair = new Pair<>(referrerUri.getPath(), queryBundle);
+                            for (String name : referrerUri.getQueryParameterNames()) {
+                                queryBundle.putString(name, referrerUri.getQueryParameter(name));
                             }
-                            Object params = pair.second;
-                            ((Bundle) params).putLong("_cc", roundedTime);
-                            Object first = pair.first;
-                            if (first != null) {
-                                origin = (String) first;
+                            pair.second.putLong("_cc", roundedTime);
+                            if (pair.first != null) {
+                                origin = pair.first;
                             }
                             // A referrer URI with no path falls back to the "app" origin.
                             if (origin == null) {
                                 origin = "app";
                             }
                             TriggerManager.requireDispatcherInitialized(eventDispatcher);
-                            eventDispatcher.logEvent(origin, "_cmp", (Bundle) params);
+                            eventDispatcher.logEvent(origin, "_cmp", pair.second);
                         }
                         // The referrer is cleared after both the logged and the warned case, so it
                         // is handled only once.
@@ -196,15 +193,15 @@ public final class DeferredTask implements Runnable {
             } else {
                 // Detaches every queue and then the source's references, so nothing is left
                 // holding them.
-                um2 holder = (um2) (ip2) this.target;
-                for (dn2 queue : holder.D) {
-                    queue.m(true);
+                um2 holder = (um2) this.target;
+                for (dn2 queue : holder.sampleQueues) {
+                    queue.reset(true);
                     if (queue.A != null) {
                         queue.A = null;
                         queue.f = null;
                     }
                 }
-                ll2 source = (ll2) holder.v;
+                ll2 source = holder.v;
                 if (source.b != null) {
                     source.b = null;
                 }

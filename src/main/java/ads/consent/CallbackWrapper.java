@@ -25,7 +25,6 @@ import com.google.android.gms.internal.ads.yx0;
 import com.google.android.gms.internal.ads.zq1;
 
 import java.io.ObjectInputStream;
-import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +40,7 @@ import reflection.ReflectionException;
 import app.ads.util.AdsSettings;
 
 /**
- * One class that serves several callback roles; kind chooses the branch taken in t and g, and the
+ * One class that serves several callback roles; kind chooses the branch taken in onFailure and onSuccess, and the
  * meaning of task and holder depends on which constructor set them.
  */
 public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceFactory {
@@ -55,9 +54,9 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         try {
             // Reaches the non-public ObjectInputStream.newInstance(Class, Class) by reflection, so
             // objects can be built without running a constructor of the target class.
-            AccessibleObject declaredMethod = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
-            declaredMethod.setAccessible(true);
-            this.holder = declaredMethod;
+            Method newInstanceMethod = ObjectInputStream.class.getDeclaredMethod("newInstance", new Class[]{Class.class, Class.class});
+            newInstanceMethod.setAccessible(true);
+            this.holder = newInstanceMethod;
         } catch (Exception e) {
             // Any lookup or access failure, including a runtime that denies setAccessible, is
             // rethrown at construction rather than on first use.
@@ -77,23 +76,24 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
     }
 
     @Override
-    public final void t(Throwable th) {
+    public final void onFailure(Throwable failure) {
         switch (this.kind) {
             case 4:
-                // Failure and success (in g) both record their outcome under the collector's lock,
-                // so that only one caller sees d() become true and hands over the combined result.
-                synchronized (((fa0) this.holder)) {
-                    ((x21) ((fa0) this.holder).v).b((ve1) this.task);
-                    if (((x21) ((fa0) this.holder).v).d()) {
-                        fa0 collector = (fa0) this.holder;
-                        collector.b(((x21) collector.v).a());
+                // Failure and success (in onSuccess) both record their outcome under the future's
+                // lock, so that only one caller sees allDone() become true and hands over the
+                // combined result.
+                fa0 future = (fa0) this.holder;
+                synchronized (future) {
+                    ((x21) future.collector).recordFailure((ve1) this.task);
+                    if (((x21) future.collector).allDone()) {
+                        future.set(((x21) future.collector).getResults());
                     }
                 }
                 return;
             default:
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    ((vg1) this.holder).d = null;
+                    queue.current = null;
                 }
                 return;
         }
@@ -105,26 +105,26 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         qy request = (qy) this.holder;
         loader.getClass();
         pk timeoutFlag = yk.L9;
-        long longValue = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
-        yx0 preloader = loader.c;
+        long timeoutMillis = ((Long) AdsSettings.instance.flags.getValue(timeoutFlag)).longValue();
+        yx0 preloader = loader.preloader;
         synchronized (preloader) {
-            if (preloader.b) {
+            if (preloader.loading) {
                 // A load is already running: the caller just gets a timed view of the shared
                 // future and nothing is started again.
-                return pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+                return pu1.withTimeout(preloader.future, timeoutMillis, TimeUnit.MILLISECONDS, preloader.executor);
             }
             // Set inside the lock before any work starts, so concurrent callers take the early
             // return above.
-            preloader.b = true;
-            preloader.h = request;
+            preloader.loading = true;
+            preloader.request = request;
             synchronized (preloader) {
                 // The helper is created only once and reused by later loads.
-                if (preloader.d == null) {
-                    preloader.d = new py(preloader.e, preloader.f, preloader, preloader);
+                if (preloader.helper == null) {
+                    preloader.helper = new py(preloader.e, preloader.f, preloader, preloader);
                 }
-                preloader.d.q();
+                preloader.helper.q();
             }
-            ListenableFuture future = pu1.W(preloader.a, longValue, TimeUnit.MILLISECONDS, preloader.g);
+            ListenableFuture future = pu1.withTimeout(preloader.future, timeoutMillis, TimeUnit.MILLISECONDS, preloader.executor);
             // The listener is attached only on the call that started the load, so it runs once per
             // load.
             future.addListener(new j40(4, preloader), y30.f);
@@ -132,40 +132,39 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
         }
     }
 
-    public final void onRegisterTriggerFailed(Throwable th) {
+    public final void onRegisterTriggerFailed(Throwable failure) {
         ((EventDispatcher) this.holder).verifyState();
         ((EventDispatcher) this.holder).registeringTriggers = false;
         ((EventDispatcher) this.holder).continueTriggerRegistration();
-        ((EventDispatcher) this.holder).getLogger().error.log(th, "registerTriggerAsync failed with throwable");
+        ((EventDispatcher) this.holder).getLogger().error.log(failure, "registerTriggerAsync failed with throwable");
     }
 
     @Override
-    public final void e(Object obj) {
-        kh2 value = (kh2) obj;
+    public final void accept(Object value) {
+        kh2 unused = (kh2) value;
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 4:
-                k31 result = (k31) obj;
-                synchronized (((fa0) this.holder)) {
-                    ((x21) ((fa0) this.holder).v).c(result, (ve1) this.task);
-                    if (((x21) ((fa0) this.holder).v).d()) {
-                        fa0 collector = (fa0) this.holder;
-                        collector.b(((x21) collector.v).a());
+                k31 result = (k31) value;
+                fa0 future = (fa0) this.holder;
+                synchronized (future) {
+                    ((x21) future.collector).recordSuccess(result, (ve1) this.task);
+                    if (((x21) future.collector).allDone()) {
+                        future.set(((x21) future.collector).getResults());
                     }
                 }
                 return;
             default:
-                Void unused = (Void) obj;
+                Void unused = (Void) value;
                 vg1 queue = (vg1) this.holder;
                 synchronized (queue) {
-                    ((vg1) this.holder).d = null;
-                    ((vg1) this.holder).c.addFirst((ug1) this.task);
-                    vg1 current = (vg1) this.holder;
-                    if (current.e == 1) {
-                        current.a();
+                    queue.current = null;
+                    queue.pending.addFirst((ug1) this.task);
+                    if (queue.e == 1) {
+                        queue.startNext();
                     }
                 }
                 return;
@@ -182,16 +181,16 @@ public final class CallbackWrapper implements Callback, bu1, nu1, j91, InstanceF
      * The two-argument constructors differ only in order: this one takes holder first, the next
      * one takes task first.
      */
-    public CallbackWrapper(Object first, Object second, int i) {
-        this.kind = i;
-        this.holder = first;
-        this.task = second;
+    public CallbackWrapper(Object holder, Object task, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.task = task;
     }
 
-    public CallbackWrapper(Object first, int i, Object second) {
-        this.kind = i;
-        this.task = first;
-        this.holder = second;
+    public CallbackWrapper(Object task, int kind, Object holder) {
+        this.kind = kind;
+        this.task = task;
+        this.holder = holder;
     }
 
     public CallbackWrapper() {

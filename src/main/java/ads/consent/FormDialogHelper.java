@@ -3,9 +3,12 @@ package ads.consent;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.gms.internal.ads.as1;
 import com.google.android.gms.internal.ads.d70;
@@ -62,11 +65,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public Object state;
 
     /**
-     * Only value 8 builds the command dispatcher with its handlers and a fallback; any other value
+     * Only kind 8 builds the command dispatcher with its handlers and a fallback; any other kind
      * leaves just an empty map and a null state.
      */
-    public FormDialogHelper(int value) {
-        if (value != 8) {
+    public FormDialogHelper(int kind) {
+        if (kind != 8) {
             this.handlers = new HashMap();
             return;
         }
@@ -90,13 +93,13 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         // through to hand it to the dismiss listener at once.
         Exception error;
         if (!form.shown.compareAndSet(false, true)) {
-            String str;
+            String message;
             if (form.loadingPrivacyOptions) {
-                str = "Privacy options form is being loading. Please try again later.";
+                message = "Privacy options form is being loading. Please try again later.";
             } else {
-                str = "ConsentForm#show can only be invoked once.";
+                message = "ConsentForm#show can only be invoked once.";
             }
-            error = new FormErrorBuilder(str, 3).build();
+            error = new FormErrorBuilder(message, 3).build();
         } else {
             FormLifecycleCallbacks callbacks = new FormLifecycleCallbacks(form, activity);
             form.application.registerActivityLifecycleCallbacks(callbacks);
@@ -107,11 +110,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             dialog.setCancelable(false);
             Window window = dialog.getWindow();
             if (window != null) {
-                // -1 is MATCH_PARENT, so the transparent dialog fills the screen.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
-                // 16777216 is FLAG_HARDWARE_ACCELERATED, set so the WebView is hardware-rendered.
-                window.setFlags(16777216, 16777216);
+                // The transparent dialog fills the screen.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                // Set so the WebView is hardware-rendered.
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 // The listener is stored before show so that a dismissal during show can still
                 // reach it.
                 form.dismissListener.set(listener);
@@ -130,7 +133,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final void registerHandler(x handler) {
         // Each command name maps to its handler; a later handler that lists the same name replaces
         // the earlier one.
-        for (q0_2 command : (ArrayList<q0_2>) handler.a) {
+        for (q0_2 command : handler.commands) {
             ((Map) this.handlers).put(command.toString(), handler);
         }
     }
@@ -138,7 +141,7 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     public final synchronized Map getUnmodifiableMap() {
         // The read-only copy is made lazily, once; handlers registered after the first call do not
         // show up in it.
-        if (((Map) this.state) == null) {
+        if (this.state == null) {
             this.state = Collections.unmodifiableMap(new HashMap((Map) this.handlers));
         }
         return (Map) this.state;
@@ -150,16 +153,16 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
     }
 
     @Override
-    public final as1 b(int i, jj0 group, int[] supportFlags) {
+    public final as1 b(int groupIndex, jj0 group, int[] supportFlags) {
         int maxArea;
         int height;
         zr1 ordering = oo2.j;
         do2 params = (do2) this.handlers;
-        int requiredSupport = ((int[]) this.state)[i];
-        int width = params.a;
+        int requiredSupport = ((int[]) this.state)[groupIndex];
+        int width = params.viewportWidth;
         // With no viewport limit, maxArea stays MAX_VALUE and every format counts as within
         // bounds.
-        if (width != Integer.MAX_VALUE && (height = params.b) != Integer.MAX_VALUE) {
+        if (width != Integer.MAX_VALUE && (height = params.viewportHeight) != Integer.MAX_VALUE) {
             int index = 0;
             int smallestArea = Integer.MAX_VALUE;
             while (true) {
@@ -167,15 +170,15 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                 if (index > 0) {
                     break;
                 }
-                m8_2 format = group.c[0];
-                int formatWidth = format.p;
+                m8_2 format = group.formats[0];
+                int formatWidth = format.width;
                 if (formatWidth > 0) {
-                    int formatHeight = format.q;
+                    int formatHeight = format.height;
                     if (formatHeight > 0) {
                         int viewportWidth;
                         int viewportHeight;
                         // Swap the viewport sides when the format's orientation differs from it
-                        if (params.c && (formatWidth <= formatHeight ? 0 : 1) != (width <= height ? 0 : 1)) {
+                        if (params.viewportOrientationMayChange && (formatWidth <= formatHeight ? 0 : 1) != (width <= height ? 0 : 1)) {
                             viewportHeight = width;
                             viewportWidth = height;
                         } else {
@@ -198,11 +201,11 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
                             int unusedValue = pn1.a_4;
                             point = new Point((scaledWidth + formatHeight - 1) / formatHeight, viewportHeight);
                         }
-                        int currentWidth = format.p;
+                        int currentWidth = format.width;
                         // The int products can overflow for very large dimensions.
                         int area = currentWidth * formatHeight;
                         // Keep the smallest format that still covers about 98% of the fitted size
-                        if (currentWidth >= ((int) (((float) point.x) * 0.98f)) && formatHeight >= ((int) (((float) point.y) * 0.98f)) && area < smallestArea) {
+                        if (currentWidth >= ((int) (point.x * 0.98f)) && formatHeight >= ((int) (point.y * 0.98f)) && area < smallestArea) {
                             smallestArea = area;
                         }
                     }
@@ -218,13 +221,13 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
         while (true) {
             group.getClass();
             if (index > 0) {
-                return builder.x();
+                return builder.build();
             }
-            m8_2 format = group.c[0];
-            int formatWidth = format.p;
+            m8_2 format = group.formats[0];
+            int formatWidth = format.width;
             int formatHeight;
             int area;
-            if (formatWidth != -1 && (formatHeight = format.q) != -1) {
+            if (formatWidth != -1 && (formatHeight = format.height) != -1) {
                 area = formatWidth * formatHeight;
             } else {
                 area = -1;
@@ -232,59 +235,59 @@ public class FormDialogHelper implements Listener, nu1, jo2, FormLoadListener {
             // A format with an unknown size (-1) counts as within bounds only when no area limit
             // applies.
             boolean withinBounds = maxArea == Integer.MAX_VALUE || area != -1 && area <= maxArea;
-            builder.u(new no2(i, group, params, supportFlags[0], withinBounds));
+            builder.add(new no2(groupIndex, group, params, supportFlags[0], withinBounds));
             index = 1;
         }
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onSuccess(Object result) {
     }
 
     @Override
-    public final void t(Throwable th) {
+    public final void onFailure(Throwable failure) {
         ii1 manager = (ii1) this.state;
-        manager.h0(th);
+        manager.h0(failure);
         manager.g0(false);
         ((oi1) this.handlers).a(manager);
     }
 
     public final p_2 dispatch(l5_2 scope, p_2 statement) {
-        p4_2.f(scope);
+        p4_2.checkNotNull(scope);
         if (statement instanceof s_2) {
             s_2 call = (s_2) statement;
-            ArrayList<p_2> arguments = call.p;
-            String str = call.o;
+            ArrayList<p_2> arguments = call.arguments;
+            String name = call.name;
             // Commands with no registered handler go to the fallback stored in state.
-            return (((Map) this.handlers).containsKey(str) ? (x) ((Map) this.handlers).get(str) : (l0_2) this.state).a(str, scope, arguments);
+            return (((Map) this.handlers).containsKey(name) ? (x) ((Map) this.handlers).get(name) : (l0_2) this.state).handle(name, scope, arguments);
         }
         return statement;
     }
 
-    public final void dispatchError(String str) {
+    public final void dispatchError(String message) {
         try {
             // An action is added to the error payload; a null view drops the event silently.
-            JSONObject object = new JSONObject().put("message", str).put("action", (String) this.state);
+            JSONObject event = new JSONObject().put("message", message).put("action", (String) this.state);
             xs view = (d70) this.handlers;
             if (view != null) {
-                view.d("onError", object);
+                view.d("onError", event);
             }
         } catch (JSONException e) {
             n30.e("Error occurred while dispatching error event.", e);
         }
     }
 
-    public final void dispatchSizeChanged(int i, int i2, int i3, int i4) {
+    public final void dispatchSizeChanged(int x, int y, int width, int height) {
         try {
-            ((d70) this.handlers).d("onSizeChanged", new JSONObject().put("x", i).put("y", i2).put("width", i3).put("height", i4));
+            ((d70) this.handlers).d("onSizeChanged", new JSONObject().put("x", x).put("y", y).put("width", width).put("height", height));
         } catch (JSONException e) {
             n30.e("Error occurred while dispatching size change.", e);
         }
     }
 
-    public FormDialogHelper(Object obj, Object other) {
-        this.handlers = obj;
-        this.state = other;
+    public FormDialogHelper(Object handlers, Object state) {
+        this.handlers = handlers;
+        this.state = state;
     }
 
     public FormDialogHelper(wk1 source) {

@@ -88,8 +88,8 @@ public final class DispatchTask implements Runnable {
 
                 // With no listener attached, pausing is skipped entirely.
                 if (playerListener != null) {
-                    ((s40) playerListener).c("pause");
                     s40 videoListener = (s40) playerListener;
+                    videoListener.c("pause");
                     videoListener.b();
                     // Cleared after b() so the listener's own pause handling runs before the flag
                     // changes.
@@ -109,7 +109,7 @@ public final class DispatchTask implements Runnable {
                 j40 task = new j40(2, taskOwner);
                 // The work is handed to the owner's executor, so it runs later and off this
                 // thread.
-                taskOwner.p.execute(task);
+                taskOwner.executor.execute(task);
                 break;
 
             case 4:
@@ -119,7 +119,7 @@ public final class DispatchTask implements Runnable {
                 // Without a registered callback the load notification is dropped silently.
                 if (loadCallback != null) {
                     try {
-                        loadCallback.x3((AdListener) loadNotifier.q.b(), new ObjectWrapper<>(loadNotifier.j));
+                        loadCallback.onAdLoaded((AdListener) loadNotifier.q.b(), new ObjectWrapper<>(loadNotifier.j));
                     } catch (RemoteException e) {
                         // A remote failure is logged only; the load itself is not undone.
                         n30.e("RemoteException when notifyAdLoad is called", e);
@@ -160,31 +160,32 @@ public final class DispatchTask implements Runnable {
             case 9:
                 nk2 counter = (nk2) payload;
 
-                // All reads and writes of k, l and m happen under lock a.
-                synchronized (counter.a) {
+                // All reads and writes of count, stopped and error happen under the lock.
+                synchronized (counter.lock) {
 
-                    // Once l is set the countdown no longer moves.
-                    if (!counter.l) {
-                        long l = counter.k;
-                        // Decrements by one; for example k of 1 becomes 0 and triggers a(), while
-                        // k of 0 becomes -1.
-                        counter.k = l - 1;
+                    // Once stopped is set the countdown no longer moves.
+                    if (!counter.stopped) {
+                        long count = counter.count;
+                        // Decrements by one; for example a count of 1 becomes 0 and triggers
+                        // fire(), while a count of 0 becomes -1.
+                        counter.count = count - 1;
 
-                        if (l - 1 <= 0) {
+                        if (count - 1 <= 0) {
 
                             // Going below zero means the count was released more times than taken,
-                            // so an IllegalStateException is stored in m instead of calling a().
-                            if (counter.k < 0) {
+                            // so an IllegalStateException is stored in error instead of calling
+                            // fire().
+                            if (counter.count < 0) {
                                 IllegalStateException exception = new IllegalStateException();
 
                                 // Re-entering the same lock is allowed in Java, so this nested
                                 // block cannot deadlock.
-                                synchronized (counter.a) {
-                                    counter.m = exception;
+                                synchronized (counter.lock) {
+                                    counter.error = exception;
                                 }
 
                             } else {
-                                counter.a();
+                                counter.fire();
                             }
                         }
                     }

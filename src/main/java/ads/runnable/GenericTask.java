@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.mo0;
 import com.google.android.gms.internal.ads.n30;
 import com.google.android.gms.internal.ads.nl;
 import com.google.android.gms.internal.ads.o40;
-import com.google.android.gms.internal.ads.pf2;
 import com.google.android.gms.internal.ads.pn1;
 import com.google.android.gms.internal.ads.qi2;
 import com.google.android.gms.internal.ads.s40;
@@ -72,29 +71,29 @@ public final class GenericTask implements Runnable {
     /**
      * Target comes first and argument last.
      */
-    public GenericTask(Object obj, int taskId, Object arg) {
+    public GenericTask(Object target, int taskId, Object argument) {
         this.taskId = taskId;
-        this.target = obj;
-        this.argument = arg;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
      * Argument order is swapped here: the first object becomes the argument and the last becomes
      * the target.
      */
-    public GenericTask(Object obj, Object arg, int taskId) {
+    public GenericTask(Object argument, Object target, int taskId) {
         this.taskId = taskId;
-        this.argument = obj;
-        this.target = arg;
+        this.argument = argument;
+        this.target = target;
     }
 
     /**
-     * Always builds task 6, so run() destroys the WebView held in source.d.
+     * Always builds task 6, so run() destroys the WebView held in source.webView.
      */
     public GenericTask(ik1 source) {
         this.taskId = 6;
         this.argument = source;
-        this.target = source.d;
+        this.target = source.webView;
     }
 
     public final void run() {
@@ -163,7 +162,7 @@ public final class GenericTask implements Runnable {
             case 3:
                 mo0 viewTracker = (mo0) target;
                 ViewGroup parent = (ViewGroup) argument;
-                ao0 viewState = viewTracker.d;
+                ao0 viewState = viewTracker.viewState;
                 View view;
 
                 // Reads o under the state's lock, then uses the local copy outside it.
@@ -174,21 +173,21 @@ public final class GenericTask implements Runnable {
                 if (view != null) {
                     // Tells the report whether a parent ViewGroup was supplied.
                     boolean hasParent = parent != null;
-                    int f = viewState.f();
-                    AdReporter adReporterUtils = viewTracker.a;
-                    jf1 adConfig = viewTracker.b;
+                    int state = viewState.f();
+                    AdReporter adReporter = viewTracker.reporter;
+                    jf1 adConfig = viewTracker.config;
 
                     // State 1 or 2 is reported as itself; state 6 reports "2" and then "1"; any
                     // other state reports nothing.
-                    if (f != 2 && viewState.f() != 1) {
+                    if (state != 2 && viewState.f() != 1) {
                         if (viewState.f() == 6) {
-                            adReporterUtils.report(adConfig.f, "2", hasParent);
-                            adReporterUtils.report(adConfig.f, "1", hasParent);
+                            adReporter.report(adConfig.f, "2", hasParent);
+                            adReporter.report(adConfig.f, "1", hasParent);
                         }
 
                     } else {
-                        String str = String.valueOf(viewState.f());
-                        adReporterUtils.report(adConfig.f, str, hasParent);
+                        String stateCode = String.valueOf(viewState.f());
+                        adReporter.report(adConfig.f, stateCode, hasParent);
                     }
                 }
 
@@ -227,7 +226,7 @@ public final class GenericTask implements Runnable {
                 // Read and then ignored.
                 int ignoredValue = pn1.a_4;
 
-                wh2 analytics = ((pf2) eventHandler.b).o.p;
+                wh2 analytics = eventHandler.player.o.p;
                 jh2 eventInfo = analytics.G();
                 // Event 1014 carries the exception to the analytics listener.
                 analytics.D(eventInfo, 1014, new nl(eventInfo, 7, exception));
@@ -237,7 +236,7 @@ public final class GenericTask implements Runnable {
             case 9:
                 qi2 rendererEvents = ((sj2) target).a.N0;
                 ImageHolder imageHolder = (ImageHolder) argument;
-                Handler handler = rendererEvents.a;
+                Handler handler = rendererEvents.handler;
 
                 // With no handler, the event is dropped.
                 if (handler != null) {
@@ -286,17 +285,17 @@ public final class GenericTask implements Runnable {
                 break;
 
             case 12:
-                MeasurementController measurementController = ((AppMeasurementDynamiteService) argument).o.getController();
+                MeasurementController measurementController = ((AppMeasurementDynamiteService) argument).host.getController();
                 e1_2 receiver = (e1_2) target;
 
                 measurementController.checkRunning();
                 measurementController.checkConnected();
                 // Fetches the config with false as its argument, then posts delivery to the
                 // receiver.
-                ConfigRequest configRequest1 = measurementController.getConfig(false);
+                ConfigRequest config = measurementController.getConfig(false);
                 measurementController.post(new bj1(
                         measurementController,
-                        configRequest1,
+                        config,
                         receiver
                 ));
 
@@ -307,13 +306,13 @@ public final class GenericTask implements Runnable {
 
                 // connected and the ready check change together under the connection's lock.
                 synchronized (serviceConnection) {
-                    ((ServiceConnection) argument).connected = false;
+                    serviceConnection.connected = false;
 
                     // Does nothing when the controller is already ready, so a repeated connect
                     // does not install the callback twice.
-                    if (!((ServiceConnection) argument).controller.isReady()) {
-                        ((ServiceConnection) argument).controller.logger().info.log("Connected to remote service");
-                        MeasurementController controller = ((ServiceConnection) argument).controller;
+                    if (!serviceConnection.controller.isReady()) {
+                        serviceConnection.controller.logger().info.log("Connected to remote service");
+                        MeasurementController controller = serviceConnection.controller;
                         RemoteCallback remoteCallback = (RemoteCallback) target;
                         controller.checkRunning();
                         Preconditions.checkNotNull(remoteCallback);
