@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.ViewActivity;
 
@@ -10,10 +12,10 @@ import heic.image.viewer.heic.to.jpg.converter.activity.ViewActivity;
  * ViewActivity target.
  */
 public final class BackClickListener implements View.OnClickListener {
-    public final f.e target;
+    public final AppCompatActivity target;
     public final int clickType;
 
-    public BackClickListener(f.e target, int clickType) {
+    public BackClickListener(AppCompatActivity target, int clickType) {
         this.clickType = clickType;
         this.target = target;
     }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.ViewActivity;
@@ -15,10 +17,10 @@ import java.util.ArrayList;
  * ViewActivity.
  */
 public final class ListClickListener implements View.OnClickListener {
-    public final f.e target;
+    public final AppCompatActivity target;
     public final int clickType;
 
-    public ListClickListener(f.e target, int clickType) {
+    public ListClickListener(AppCompatActivity target, int clickType) {
         this.clickType = clickType;
         this.target = target;
     }

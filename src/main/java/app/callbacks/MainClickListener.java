@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.HeicListActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.MainActivity;
@@ -13,10 +15,10 @@ import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
  * MainActivity.
  */
 public final class MainClickListener implements View.OnClickListener {
-    public final f.e target;
+    public final AppCompatActivity target;
     public final int clickType;
 
-    public MainClickListener(f.e target, int clickType) {
+    public MainClickListener(AppCompatActivity target, int clickType) {
         this.clickType = clickType;
         this.target = target;
     }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -43,7 +44,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
     public final SelectedListFilter filter;
     public final ArrayList<String> favourites;
 
-    public FileListAdapter(f.e context, ArrayList arrayList, String type) {
+    public FileListAdapter(AppCompatActivity context, ArrayList arrayList, String type) {
         this.context = context;
         this.arrayList = arrayList;
         this.type = type;

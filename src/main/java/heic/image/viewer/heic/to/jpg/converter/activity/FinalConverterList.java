@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callbacks.ConvertFileRunnable;
 import app.callbacks.DialogClickListener;
 import app.callbacks.ImageConversionRunnable;
@@ -28,7 +30,7 @@ import java.util.concurrent.Executors;
  * Pages through the selected files and converts them all to JPG or PNG files, or into one PDF,
  * under the app's "Heic Converter" folder.
  */
-public final class FinalConverterList extends f.e {
+public final class FinalConverterList extends AppCompatActivity {
     public static int initMarker;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public FileOutputStream outputStream;

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.BackClickListener;
@@ -29,7 +30,7 @@ import java.util.concurrent.Executors;
 /**
  * The device's HEIC files: a list to open them (viewer) or a grid to pick them for conversion.
  */
-public final class HeicListActivity extends f.e {
+public final class HeicListActivity extends AppCompatActivity {
     public final ArrayList<FileItem> heicFiles = new ArrayList<>();
     public final ArrayList<String> selectedPaths = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callbacks.ViewerBackListener;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -11,7 +13,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 /**
  * Shows the JPG or PNG image at the path it is given.
  */
-public final class ImagesViewerActivity extends f.e {
+public final class ImagesViewerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.DialogClickListener;
 import app.callbacks.DrawerClickListener;
@@ -27,7 +28,7 @@ import io.paperdb.Paper;
 /**
  * Main screen: the viewer and converter buttons, the file picker and the drawer with the file lists.
  */
-public final class MainActivity extends f.e {
+public final class MainActivity extends AppCompatActivity {
     static final int PICK_FILE = 2;
     public ActivityMainBinding binding;
 

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.callbacks.MediaPermissionDialogListener;
 import app.callbacks.PermissionResultCallback;
@@ -16,7 +17,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 /**
  * Explains why image access is needed and asks for it until it is granted, then opens the splash.
  */
-public final class PermissionActivity extends f.e {
+public final class PermissionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callbacks.DialogClickListener;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -13,7 +15,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 /**
  * First screen: the privacy policy with an accept button. Once accepted, later starts go straight on.
  */
-public final class PrivacyPolicyActivity extends f.e {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
     public static int initMarker;
     public SharedPreferences preferences;
 

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.tasks.RecentFilesLoadTask;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executors;
 /**
  * A file list: converted files, recently opened files or favourites, by the list type it is given.
  */
-public final class RecentViewedActivity extends f.e {
+public final class RecentViewedActivity extends AppCompatActivity {
     public String listType;
     public final ArrayList<FileItem> fileList = new ArrayList<>();
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -4,6 +4,8 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callbacks.BackClickListener;
 import app.callbacks.ListClickListener;
 
@@ -12,7 +14,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 /**
  * Shows the HEIC image at the path it is given.
  */
-public final class ViewActivity extends f.e {
+public final class ViewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

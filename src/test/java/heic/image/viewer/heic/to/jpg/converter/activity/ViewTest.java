@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +21,9 @@ public class ViewTest {
     @Test
     public void viewersShowTheImageAndGoBack() throws Exception {
         Intent intent = new Intent().putExtra("type", HeicListTest.image("a.heic"));
-        for (Class<? extends f.e> viewer : java.util.List.of(ViewActivity.class, ImagesViewerActivity.class)) {
+        for (Class<? extends AppCompatActivity> viewer : java.util.List.of(ViewActivity.class, ImagesViewerActivity.class)) {
             for (int button : new int[]{R.id.back, R.id.close}) {
-                f.e activity = Robolectric.buildActivity(viewer, intent).setup().get();
+                AppCompatActivity activity = Robolectric.buildActivity(viewer, intent).setup().get();
                 BitmapDrawable image = (BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageView)).getDrawable();
                 assertEquals(4, image.getBitmap().getWidth());
                 activity.findViewById(button).performClick();
