@@ -10,6 +10,7 @@ import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 
 import androidx.appcompat.widget.y0;
+import androidx.core.content.ContextCompat;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
@@ -55,7 +56,7 @@ public final class PdfConvertTask implements Runnable {
             Paint paint = new Paint();
             // The page is filled with this colour first so that transparent areas of the image
             // show it.
-            paint.setColor(b0.a_2.d_2.a(converter, R.color.svg_bg));
+            paint.setColor(ContextCompat.getColor(converter, R.color.svg_bg));
             canvas.drawPaint(paint);
             // The decoded bitmap is copied to ARGB_8888 before drawing onto the PDF canvas.
             Bitmap copy = decodeBitmap.copy(Bitmap.Config.ARGB_8888, false);

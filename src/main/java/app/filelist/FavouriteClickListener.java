@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
@@ -49,7 +50,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
             arrayList.remove(path);
             drawableId = R.drawable.ic_favourite_outline;
         }
-        favourite.setImageDrawable(b0.a_2.c_2.b(context, drawableId));
+        favourite.setImageDrawable(ContextCompat.getDrawable(context, drawableId));
         // The list is written back after every tap, so storage matches the icon just shown.
         Paper.book().write("fav", arrayList);
         // The adapter's copy follows, so a row bound again shows the same star.

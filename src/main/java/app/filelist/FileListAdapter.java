@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.w2_2;
@@ -105,17 +106,17 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         // The icon is chosen from the dotted ending. Other types, such as HEIC, get the icon that
         // the row layout starts with, so a recycled row drops the one it last had.
         if (absolutePath.endsWith(".pdf")) {
-            binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_pdf));
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_pdf));
         } else {
             String absolutePath2 = file.getAbsolutePath();
             if (absolutePath2.endsWith(".png")) {
-                binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_png));
+                binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_png));
             } else {
                 String absolutePath3 = file.getAbsolutePath();
                 if (absolutePath3.endsWith(".jpg")) {
-                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                    binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
                 } else {
-                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                    binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
                 }
             }
         }
@@ -135,7 +136,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         } else {
             favouriteIcon = R.drawable.ic_favourite_outline;
         }
-        imageView.setImageDrawable(b0.a_2.c_2.b(ctx, favouriteIcon));
+        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, favouriteIcon));
         imageView.setOnClickListener(new FavouriteClickListener(this, i, holder));
         FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(i, this, file);
         holder.a.setOnClickListener(fileOpenClickListener);
