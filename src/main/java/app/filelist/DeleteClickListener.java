@@ -4,9 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertController;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 
-import dialog.MaterialDialogBuilder;
 import intrinsics.KotlinIntrinsics;
 
 /**
@@ -27,19 +28,19 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SelectedFileAdapter selectedFileAdapter = pager;
         KotlinIntrinsics.checkParameterNotNull(selectedFileAdapter, "this$0");
-        MaterialDialogBuilder builder = new MaterialDialogBuilder(selectedFileAdapter.context);
-        AlertController.AlertParams params = builder.params;
-        params.f = params.a.getText(R.string.delete3);
-        params.k = true;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(selectedFileAdapter.context);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = params.mContext.getText(R.string.delete3);
+        params.mCancelable = true;
         // Only "Yes" removes anything, through RemoveItemClickListener with the position captured
         // at creation.
         RemoveItemClickListener removeItemClickListener = new RemoveItemClickListener(selectedFileAdapter, position);
-        params.g = params.a.getText(R.string.yes);
-        params.h = removeItemClickListener;
+        params.mPositiveButtonText = params.mContext.getText(R.string.yes);
+        params.mPositiveButtonListener = removeItemClickListener;
         // "No" only cancels the dialog and leaves the list unchanged.
         CancelDialogListener2 cancelDialogListener2 = new CancelDialogListener2();
-        params.i = params.a.getText(R.string.no);
-        params.j = cancelDialogListener2;
+        params.mNegativeButtonText = params.mContext.getText(R.string.no);
+        params.mNegativeButtonListener = cancelDialogListener2;
         builder.create().show();
     }
 }

@@ -9,6 +9,8 @@ import android.widget.PopupMenu;
 import androidx.appcompat.app.AlertController;
 import androidx.core.content.FileProvider;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 
 import java.io.File;
@@ -34,31 +36,31 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
         int itemId = menuItem.getItemId();
         Context context = adapter.context;
         if (itemId == R.id.mdelete) {
-            q5.b_2 builder = new q5.b_2(context);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
             String str = adapter.type;
             boolean isFavourites = d8.g_2.a(str, "fav");
-            AlertController.b_2 params = builder.a;
+            AlertController.AlertParams params = builder.P;
             // The message depends on the list type. Favourites and recents only drop the entry,
             // while any other list deletes the file itself.
             if (isFavourites) {
-                params.f = "Do you want to remove this file from Favourites?";
+                params.mMessage = "Do you want to remove this file from Favourites?";
             } else {
                 if (!d8.g_2.a(str, context.getString(R.string.recent_view))) {
-                    params.f = params.a.getText(R.string.delete2);
+                    params.mMessage = params.mContext.getText(R.string.delete2);
                 } else {
-                    params.f = "Do you want to delete this file from Recents?";
+                    params.mMessage = "Do you want to delete this file from Recents?";
                 }
             }
 
             // The dialog can be dismissed with back. Yes runs the delete, and No only cancels.
-            params.k = true;
+            params.mCancelable = true;
             DeleteConfirmListener deleteConfirmListener = new DeleteConfirmListener(this.position, adapter, file);
-            params.g = params.a.getText(R.string.yes);
-            params.h = deleteConfirmListener;
+            params.mPositiveButtonText = params.mContext.getText(R.string.yes);
+            params.mPositiveButtonListener = deleteConfirmListener;
             CancelDialogListener cancelDialogListener = new CancelDialogListener();
-            params.i = params.a.getText(R.string.no);
-            params.j = cancelDialogListener;
-            builder.a().show();
+            params.mNegativeButtonText = params.mContext.getText(R.string.no);
+            params.mNegativeButtonListener = cancelDialogListener;
+            builder.create().show();
         } else if (menuItem.getItemId() == R.id.mshare) {
             // The FileProvider authority is the package name plus ".provider" and must match the
             // manifest declaration.

@@ -6,29 +6,22 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public final class AlertController {
-    // a context, f message, g/h positive text and listener, i/j negative text and listener, k cancelable.
-    public static class b_2 {
-        public final Context a;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public boolean k = true;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
 
         public AlertDialog build() {
-            return new AlertDialog.Builder(a).setMessage(f).setPositiveButton(g, h)
-                    .setNegativeButton(i, j).setCancelable(k).create();
-        }
-    }
-
-    public static final class AlertParams extends b_2 {
-        public AlertParams(Context context) {
-            super(context);
+            return new AlertDialog.Builder(mContext).setMessage(mMessage).setPositiveButton(mPositiveButtonText, mPositiveButtonListener)
+                    .setNegativeButton(mNegativeButtonText, mNegativeButtonListener).setCancelable(mCancelable).create();
         }
     }
 }
