@@ -32,7 +32,7 @@ public final class ListUpdateTask implements Runnable {
             activity.getBinding().emptyView.setVisibility(0);
         } else if (fromMain) {
             activity.getBinding().titleText.setText("Heic Viewer");
-            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             activity.adapter = new FileListAdapter(activity, arrayList, "mfrom");
             activity.getBinding().recyclerView.setAdapter(activity.adapter);
             activity.getBinding().searchText.addTextChangedListener(new HeicListActivity.ViewerSearchWatcher(activity));

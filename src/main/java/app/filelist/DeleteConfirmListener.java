@@ -89,6 +89,6 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // Position is the one captured at bind time. Removing it and calling d() refreshes the
         // whole list, so the remaining rows are rebound with new positions.
         this.adapter.arrayList.remove(this.position);
-        this.adapter.d();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -37,7 +37,7 @@ import java.util.Locale;
  * Adapter for a file list whose behaviour depends on type: "fav", the recent_view string, or any
  * other list. arrayList is the shown list, and arrayList2 is a snapshot copy kept for filtering.
  */
-public final class FileListAdapter extends RecyclerView.d_2 implements Filterable {
+public final class FileListAdapter extends RecyclerView.Adapter implements Filterable {
     public final ArrayList<FileItem> arrayList;
     public final String type;
     public final Context context;
@@ -59,7 +59,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return arrayList.size();
     }
 
@@ -68,7 +68,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
      * captures position i.
      */
     @Override
-    public final void e(RecyclerView.z viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FileViewHolder holder = (FileViewHolder) viewHolder;
         FileItem item = this.arrayList.get(i);
         File file = new File(item.path);
@@ -139,7 +139,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         imageView.setImageDrawable(ContextCompat.getDrawable(ctx, favouriteIcon));
         imageView.setOnClickListener(new FavouriteClickListener(this, i, holder));
         FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(i, this, file);
-        holder.a.setOnClickListener(fileOpenClickListener);
+        holder.itemView.setOnClickListener(fileOpenClickListener);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
      * binding.
      */
     @Override
-    public final RecyclerView.z f(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
         int id = R.id.app_name;
         AppCompatTextView appName = (AppCompatTextView) w2_2.k(inflate, R.id.app_name);
@@ -194,7 +194,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         return this.filter;
     }
 
-    public static final class FileViewHolder extends RecyclerView.z {
+    public static final class FileViewHolder extends RecyclerView.ViewHolder {
         public final FileItemBinding binding;
 
         public FileViewHolder(FileItemBinding fileItemBinding) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * while originalList is a snapshot copy taken at construction and is not touched when uriList
  * changes.
  */
-public final class UriListAdapter extends RecyclerView.d_2 implements Filterable {
+public final class UriListAdapter extends RecyclerView.Adapter implements Filterable {
     public final Context context;
     public final ArrayList<FileItem> uriList;
     public final ArrayList<FileItem> originalList;
@@ -45,7 +45,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.uriList.size();
     }
 
@@ -53,7 +53,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * Each position gets its own view type, so no two rows share a recycled holder type.
      */
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i;
     }
 
@@ -62,7 +62,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * checkbox handler. Any earlier checkbox listener on the holder is replaced.
      */
     @Override
-    public final void e(RecyclerView.z viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         UriViewHolder holder = (UriViewHolder) viewHolder;
         FileItem item = this.uriList.get(i);
         String path = item.path;
@@ -93,7 +93,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * up, so a missing view is reported by its resource name.
      */
     @Override
-    public final RecyclerView.z f(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
         int id = io.paperdb.R.id.checkbox;
         CheckBox checkBox = (CheckBox) w2_2.k(inflate, io.paperdb.R.id.checkbox);
@@ -124,7 +124,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
         return this.filter;
     }
 
-    public static final class UriViewHolder extends RecyclerView.z {
+    public static final class UriViewHolder extends RecyclerView.ViewHolder {
         public final UriItemBinding binding;
 
         public UriViewHolder(UriItemBinding uriItemBinding) {

@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
     public GridLayoutManager() {
-        super(1);
+        super(VERTICAL);
         span = 2;
     }
 }

@@ -10,14 +10,14 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout list;
-    private LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-    private d_2 adapter;
+    private LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
-        addView(list, new LayoutParams(-1, -2));
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setLayoutManager(LinearLayoutManager manager) {
@@ -25,7 +25,7 @@ public class RecyclerView extends ScrollView {
         populate();
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.view = null;
         }
@@ -43,53 +43,47 @@ public class RecyclerView extends ScrollView {
         }
         int span = layoutManager.span;
         LinearLayout row = null;
-        for (int i = 0; i < adapter.a(); i++) {
-            z holder = adapter.f(this, adapter.c(i));
-            adapter.e(holder, i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
             if (span <= 1) {
-                list.addView(holder.a);
+                list.addView(holder.itemView);
                 continue;
             }
             if (i % span == 0) {
                 row = new LinearLayout(getContext());
                 row.setWeightSum(span);
-                list.addView(row, new LinearLayout.LayoutParams(-1, -2));
+                list.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
-            row.addView(holder.a, new LinearLayout.LayoutParams(0, -2, 1f));
+            row.addView(holder.itemView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
     }
 
-    // The adapter: a() item count, c(i) view type, f(parent, type) creates a holder, e(holder, i) binds it.
-    public abstract static class d_2 {
+    public abstract static class Adapter {
         RecyclerView view;
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public int c(int position) {
+        public int getItemViewType(int position) {
             return 0;
         }
 
-        public abstract void e(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract z f(RecyclerView parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
-        public final void d() {
+        public final void notifyDataSetChanged() {
             if (view != null) {
                 view.populate();
             }
         }
-
-        public final void notifyDataSetChanged() {
-            d();
-        }
     }
 
-    // The view holder; a is its item view.
-    public abstract static class z {
-        public final View a;
+    public abstract static class ViewHolder {
+        public final View itemView;
 
-        public z(View itemView) {
-            a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class z0_2 implements Runnable {
         }
         RecentViewedActivity activity = (RecentViewedActivity) target;
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
         recyclerView.setAdapter(new FileListAdapter(activity, activity.fileList, activity.listType));
         activity.findViewById(R.id.emptyView).setVisibility(activity.fileList.isEmpty() ? View.VISIBLE : View.GONE);
     }
