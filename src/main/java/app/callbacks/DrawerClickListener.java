@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,7 +18,7 @@ public final class DrawerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Any exception from this drawer call is caught and logged instead of crashing the click.
         try {
-            ((DrawerLayout) activity.binding.rootView).t();
+            ((DrawerLayout) activity.binding.rootView).openDrawer(Gravity.START);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,7 @@ import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
 /**
  * Holds the MainActivity for navigation item events.
  */
-public final class NavigationItemListener implements NavigationView.b_2 {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public NavigationItemListener(MainActivity activity) {
@@ -20,7 +20,7 @@ public final class NavigationItemListener implements NavigationView.b_2 {
     }
 
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         // Each drawer item opens the file list of its type.
         String type;
         if (item.getItemId() == R.id.nav_converted) {

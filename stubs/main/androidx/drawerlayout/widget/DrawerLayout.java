@@ -1,9 +1,10 @@
-// Stand-in for AndroidX's DrawerLayout: children with start/left gravity are the drawer, hidden until t() opens it
+// Stand-in for AndroidX's DrawerLayout: children with start/left gravity are the drawer, hidden until openDrawer opens it
 // and again once a tap lands outside it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,8 +22,8 @@ public class DrawerLayout extends FrameLayout {
         showDrawer(false);
     }
 
-    // Opens the drawer.
-    public void t() {
+    // Opens the drawer (the start/left child, whatever the gravity asked for).
+    public void openDrawer(int gravity) {
         showDrawer(true);
     }
 
@@ -37,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private boolean isDrawer(View child) {
-        return (((LayoutParams) child.getLayoutParams()).gravity & 7) == 3;
+        return (((LayoutParams) child.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT;
     }
 
     private boolean overDrawer(MotionEvent event) {
