@@ -68,7 +68,7 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
                         absolutePath = file.getAbsolutePath();
                         OpenedFileStore.add(activity, absolutePath);
                         try {
-                            Uri uri = FileProvider.b(activity, activity.getPackageName() + ".provider").b(file);
+                            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
                             Intent intent3 = new Intent("android.intent.action.VIEW");
                             intent3.setData(uri);
                             intent3.setFlags(1);

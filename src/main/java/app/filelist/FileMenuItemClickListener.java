@@ -70,7 +70,7 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
             try {
                 // FileProvider throws IllegalArgumentException for a file outside its configured
                 // paths, so sharing then does nothing.
-                Uri uri = FileProvider.b(context, sb.toString()).b(file);
+                Uri uri = FileProvider.getUriForFile(context, sb.toString(), file);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("*/*");
                 intent.putExtra("android.intent.extra.STREAM", uri);

@@ -24,8 +24,12 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
 
-    public static Paths b(Context context, String authority) {
-        Paths paths = new Paths(authority);
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return getPathStrategy(context, authority).getUriForFile(file);
+    }
+
+    private static SimplePathStrategy getPathStrategy(Context context, String authority) {
+        SimplePathStrategy paths = new SimplePathStrategy(authority);
         try {
             ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
             XmlResourceParser xml = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS");
@@ -54,16 +58,16 @@ public class FileProvider extends ContentProvider {
         return paths;
     }
 
-    public static final class Paths {
+    static final class SimplePathStrategy {
         final String authority;
         final Map<String, File> roots = new HashMap<>();
 
-        Paths(String authority) {
+        SimplePathStrategy(String authority) {
             this.authority = authority;
         }
 
         // The content URI of a file under one of the roots (the deepest root that holds it).
-        public Uri b(File file) {
+        Uri getUriForFile(File file) {
             String path = canonical(file);
             Map.Entry<String, File> best = null;
             for (Map.Entry<String, File> root : roots.entrySet()) {
@@ -81,7 +85,7 @@ public class FileProvider extends ContentProvider {
                     .appendEncodedPath(Uri.encode(rel, "/")).build();
         }
 
-        File a(Uri uri) throws FileNotFoundException {
+        File getFileForUri(Uri uri) throws FileNotFoundException {
             String p = uri.getEncodedPath().substring(1);
             int slash = p.indexOf('/');
             File root = roots.get(Uri.decode(p.substring(0, slash)));
@@ -101,7 +105,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private File file(Uri uri) throws FileNotFoundException {
-        return b(getContext(), uri.getAuthority()).a(uri);
+        return getPathStrategy(getContext(), uri.getAuthority()).getFileForUri(uri);
     }
 
     @Override
