@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A {@link Runnable} that hands a result code and its payload to the installer's callback.
  */
 public final class ResultDispatchTask implements Runnable {
-    public final androidx.profileinstaller.b_2 installer;
+    public final androidx.profileinstaller.DeviceProfileWriter installer;
     public final int resultCode;
     public final Object result;
 
@@ -15,7 +15,7 @@ public final class ResultDispatchTask implements Runnable {
      * passes it on without a cast.
      */
     public ResultDispatchTask(
-            androidx.profileinstaller.b_2 installer, int resultCode,
+            androidx.profileinstaller.DeviceProfileWriter installer, int resultCode,
             Serializable payload) {
         this.installer = installer;
         this.resultCode = resultCode;
@@ -24,6 +24,6 @@ public final class ResultDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        installer.b.b(resultCode, result);
+        installer.mDiagnostics.onResultReceived(resultCode, result);
     }
 }

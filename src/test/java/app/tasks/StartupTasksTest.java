@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.view.Choreographer;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.profileinstaller.b_2;
+import androidx.profileinstaller.DeviceProfileWriter;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class StartupTasksTest {
     @Test
     public void resultDispatchHandsOn() {
         List<Object> got = new ArrayList<>();
-        new ResultDispatchTask(new b_2((c, d) -> {
+        new ResultDispatchTask(new DeviceProfileWriter((c, d) -> {
             got.add(c);
             got.add(d);
         }), 3, "x").run();
