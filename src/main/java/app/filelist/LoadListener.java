@@ -3,15 +3,14 @@ package app.filelist;
 import android.graphics.drawable.Drawable;
 import android.widget.ProgressBar;
 
+import com.bumptech.glide.request.RequestListener;
 import com.google.android.gms.internal.ads.y90;
-
-import request.RequestCallback;
 
 /**
  * Glide callback for one page. The spinner is hidden on both outcomes, so it never stays visible
  * after a load ends.
  */
-public final class LoadListener implements RequestCallback<Drawable> {
+public final class LoadListener implements RequestListener<Drawable> {
 
     public final y90 binding;
 

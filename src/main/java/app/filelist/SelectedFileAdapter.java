@@ -100,9 +100,9 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
                         String str = files.get(i);
                         File file = new File(str);
                         if (context != null) {
-                            RequestManager requestManager = Glide.a(context).s.b(context);
+                            RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
                             requestManager.getClass();
-                            new RequestBuilder<>(requestManager.o, requestManager, Drawable.class, requestManager.p).y(file.getAbsolutePath()).x(new LoadListener(binding)).v(imageView);
+                            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file.getAbsolutePath()).listener(new LoadListener(binding)).into(imageView);
                             // Posting instead of running inline defers the remove-button reveal
                             // until after this method has returned the page.
                             handler.post(new RevealRemoveTask(binding, this, i));

@@ -2,11 +2,13 @@ package app.filelist;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.RequestListener;
+
 /**
  * Image load callback for one row. It hides the progress bar on both outcomes so the spinner never
  * stays visible.
  */
-public final class ThumbnailLoadListener implements e3.f_2<Drawable> {
+public final class ThumbnailLoadListener implements RequestListener<Drawable> {
     public final UriListAdapter.UriViewHolder holder;
 
     public ThumbnailLoadListener(UriListAdapter.UriViewHolder uriViewHolder) {
@@ -14,13 +16,13 @@ public final class ThumbnailLoadListener implements e3.f_2<Drawable> {
     }
 
     @Override
-    public final void a(Object resource) {
+    public final void onResourceReady(Object resource) {
         // 8 is View.GONE.
         this.holder.binding.progressBar.setVisibility(8);
     }
 
     @Override
-    public final void b() {
+    public final void onLoadFailed() {
         this.holder.binding.progressBar.setVisibility(8);
     }
 }

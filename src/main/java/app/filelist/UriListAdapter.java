@@ -73,16 +73,16 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.a(context).s.b(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(context).requestManagerRetriever.get(context);
         String absolutePath = file.getAbsolutePath();
-        Context glideContext = requestManager.p;
-        com.bumptech.glide.Glide glide = requestManager.o;
+        Context glideContext = requestManager.context;
+        com.bumptech.glide.Glide glide = requestManager.glide;
         // The listener hides the row's progress bar whether the load succeeds or fails.
         com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(glide, requestManager, Drawable.class, glideContext)
-                .y(absolutePath)
-                .x(new ThumbnailLoadListener(holder));
+                .load(absolutePath)
+                .listener(new ThumbnailLoadListener(holder));
         UriItemBinding binding = holder.binding;
-        request.v(binding.filepath);
+        request.into(binding.filepath);
         binding.fileName.setText(item.name);
         PhotoCheckListener photoCheckListener = new PhotoCheckListener(holder, this, file);
         binding.checkbox.setOnClickListener(photoCheckListener);

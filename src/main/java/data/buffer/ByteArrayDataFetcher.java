@@ -1,6 +1,6 @@
 package data.buffer;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import common.Preconditions;
 

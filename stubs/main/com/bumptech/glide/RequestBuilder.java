@@ -1,5 +1,5 @@
-// Stand-in for Glide's request builder (also called com.bumptech.glide.m_2): y(path) the file, x(listener),
-// v(view) decodes the file (scaled down to at most 2048 px) into the view and tells the listener.
+// Stand-in for Glide's request builder: load(path) the file, listener(listener),
+// into(view) decodes the file (scaled down to at most 2048 px) into the view and tells the listener.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,28 +8,28 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import request.RequestCallback;
+import com.bumptech.glide.request.RequestListener;
 
 public final class RequestBuilder<T> {
     private final Context context;
     private String path;
-    private RequestCallback<T> listener;
+    private RequestListener<T> listener;
 
     public RequestBuilder(Glide glide, RequestManager manager, Class<T> type, Context context) {
         this.context = context;
     }
 
-    public RequestBuilder<T> y(String path) {
+    public RequestBuilder<T> load(String path) {
         this.path = path;
         return this;
     }
 
-    public RequestBuilder<T> x(RequestCallback<T> listener) {
+    public RequestBuilder<T> listener(RequestListener<T> listener) {
         this.listener = listener;
         return this;
     }
 
-    public void v(ImageView view) {
+    public void into(ImageView view) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);

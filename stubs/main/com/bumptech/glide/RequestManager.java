@@ -1,14 +1,14 @@
-// Stand-in for Glide's request manager (also called com.bumptech.glide.n): o the Glide, p the context.
+// Stand-in for Glide's request manager: the Glide and the context it loads for.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public final class RequestManager {
-    public final Glide o;
-    public final Context p;
+    public final Glide glide;
+    public final Context context;
 
-    RequestManager(Glide glide, Context context) {
-        o = glide;
-        p = context;
+    public RequestManager(Glide glide, Context context) {
+        this.glide = glide;
+        this.context = context;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's engine Resource (a held value with its class and byte size).
-package engine;
+package com.bumptech.glide.load.engine;
 
 public interface Resource<Z> {
     Class<Z> getResourceClass();
