@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -28,13 +29,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import intrinsics.KotlinIntrinsics;
-import pager.BasePagerAdapter;
 
 /**
  * Pager adapter with one page per file path. Each page is the CardView root of result_file_dialog,
  * which is also the key object the pager gets back.
  */
-public final class SelectedFileAdapter extends BasePagerAdapter {
+public final class SelectedFileAdapter extends PagerAdapter {
 
     public final ArrayList<String> files;
 

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import app.callbacks.ConvertFileRunnable;
 import app.callbacks.DialogClickListener;
@@ -16,8 +17,6 @@ import app.callbacks.SaveFileClickListener;
 import app.filelist.SelectedFileAdapter;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
-
-import pager.PagerView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -43,7 +42,7 @@ public final class FinalConverterList extends AppCompatActivity {
     public ArrayList<String> pendingFiles;
     public ArrayList<String> remainingFiles;
     private Dialog progressDialog;
-    private PagerView pager;
+    private ViewPager pager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX's PagerAdapter: supplies the pages of a PagerView and tells it of changes.
-package pager;
+// Stand-in for AndroidX's PagerAdapter: supplies the pages of a ViewPager and tells it of changes.
+package androidx.viewpager.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class BasePagerAdapter {
-    PagerView view;
+public abstract class PagerAdapter {
+    ViewPager view;
 
     public abstract int getCount();
 

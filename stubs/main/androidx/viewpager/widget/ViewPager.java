@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ViewPager: a horizontally scrolling row that holds the pages its adapter adds, each as wide as the pager.
-package pager;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,24 +8,24 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-public class PagerView extends HorizontalScrollView {
+public class ViewPager extends HorizontalScrollView {
     private final LinearLayout row;
     private final ArrayList<Object> pages = new ArrayList<>();
-    private BasePagerAdapter adapter;
+    private PagerAdapter adapter;
 
-    public PagerView(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         row = new LinearLayout(context);
-        addView(row, new LayoutParams(-2, -1));
+        addView(row, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void setAdapter(BasePagerAdapter adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         adapter.view = this;
         populate();
     }
 
-    public BasePagerAdapter getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
