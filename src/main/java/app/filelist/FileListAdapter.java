@@ -15,8 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.internal.ads.w2_2;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.FileItemBinding;
 
@@ -151,28 +150,28 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
         int id = R.id.app_name;
-        AppCompatTextView appName = (AppCompatTextView) w2_2.k(inflate, R.id.app_name);
+        AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_name);
         if (appName != null) {
             id = R.id.app_size;
-            AppCompatTextView appSize = (AppCompatTextView) w2_2.k(inflate, R.id.app_size);
+            AppCompatTextView appSize = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_size);
             if (appSize != null) {
                 id = R.id.appicon;
-                AppCompatImageView acImg = (AppCompatImageView) w2_2.k(inflate, R.id.appicon);
+                AppCompatImageView acImg = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.appicon);
                 if (acImg != null) {
                     id = R.id.date;
-                    TextView dateView = (TextView) w2_2.k(inflate, R.id.date);
+                    TextView dateView = (TextView) ViewBindings.findChildViewById(inflate, R.id.date);
                     if (dateView != null) {
                         id = R.id.favourite;
-                        AppCompatImageView acImgFav = (AppCompatImageView) w2_2.k(inflate, R.id.favourite);
+                        AppCompatImageView acImgFav = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.favourite);
                         if (acImgFav != null) {
                             id = R.id.menu;
-                            AppCompatImageView imgMenu = (AppCompatImageView) w2_2.k(inflate, R.id.menu);
+                            AppCompatImageView imgMenu = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.menu);
                             if (imgMenu != null) {
                                 id = R.id.parent;
-                                CardView cardView = (CardView) w2_2.k(inflate, R.id.parent);
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.parent);
                                 if (cardView != null) {
                                     id = R.id.version_linear;
-                                    RelativeLayout relativeLayout = (RelativeLayout) w2_2.k(inflate, R.id.version_linear);
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.version_linear);
                                     if (relativeLayout != null) {
                                         FileItemBinding binding = new FileItemBinding((LinearLayout) inflate, appName,
                                                 appSize, acImg, dateView, acImgFav, imgMenu);

@@ -13,12 +13,12 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.ads.w2_2;
 import com.google.android.gms.internal.ads.y90;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -83,16 +83,16 @@ public final class SelectedFileAdapter extends PagerAdapter {
         int i3 = R.layout.result_file_dialog;
         View inflate = from.inflate(i3, viewGroup, false);
         int i4 = R.id.imgView;
-        ImageView imageView = (ImageView) w2_2.k(inflate, R.id.imgView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
         if (imageView != null) {
             i4 = R.id.mylayout;
-            LinearLayout linearLayout = (LinearLayout) w2_2.k(inflate, R.id.mylayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.mylayout);
             if (linearLayout != null) {
                 i4 = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                 if (progressBar != null) {
                     i4 = R.id.remove;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) w2_2.k(inflate, R.id.remove);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.remove);
                     if (appCompatImageView != null) {
                         y90 binding = new y90((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
                         // The path is turned into an absolute path for Glide. LoadListener hides

@@ -13,8 +13,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.internal.ads.w2_2;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.UriItemBinding;
 
@@ -96,16 +95,16 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
         int id = io.paperdb.R.id.checkbox;
-        CheckBox checkBox = (CheckBox) w2_2.k(inflate, io.paperdb.R.id.checkbox);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, io.paperdb.R.id.checkbox);
         if (checkBox != null) {
             id = R.id.fileName;
-            AppCompatTextView fileName = (AppCompatTextView) w2_2.k(inflate, R.id.fileName);
+            AppCompatTextView fileName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fileName);
             if (fileName != null) {
                 id = R.id.filepath;
-                ImageView imageView = (ImageView) w2_2.k(inflate, R.id.filepath);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.filepath);
                 if (imageView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                     if (progressBar != null) {
                         UriItemBinding binding = new UriItemBinding((CardView) inflate, checkBox, fileName, imageView,
                                 progressBar);
