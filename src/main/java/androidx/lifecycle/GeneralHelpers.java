@@ -71,6 +71,8 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n6.i1_2;
 import n6.t1_2;
 
@@ -330,7 +332,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * block must be an x7.a_2; any other c8.p_2 fails with ClassCastException.
      */
     public static final v7.d_2 startCoroutine(Object value, v7.d_2 completion, c8.p_2 block) {
-        d8.g_2.f(completion , "completion");
+        Intrinsics.checkNotNullParameter(completion , "completion");
         return ((x7.a_2) block).a(value, completion);
 
     }
@@ -361,7 +363,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * Continuations that are not x7.c_2 are returned unchanged.
      */
     public static final v7.d_2 intercepted(v7.d_2 continuation) {
-        d8.g_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         x7.c_2 continuationImpl = null;
         if (continuation instanceof x7.c_2) {
             continuationImpl = (x7.c_2) continuation;
@@ -371,7 +373,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
             // Reached only while continuationImpl.q is still null. Because q is assigned inside
             // the condition above, a cached value is returned directly.
             v7.f_2 context = continuationImpl.p;
-            d8.g_2.c(context);
+            Intrinsics.checkNotNull(context);
             v7.e interceptor = context.b(v7.e.a_2.o);
             continuation = interceptor != null ? interceptor.r(continuationImpl) : null;
             // With no interceptor, or one that returns null, the continuation itself is cached, so

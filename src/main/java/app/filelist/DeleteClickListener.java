@@ -8,7 +8,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a Yes/No confirmation before a page's file is removed from the list.
@@ -27,7 +27,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectedFileAdapter selectedFileAdapter = pager;
-        KotlinIntrinsics.checkParameterNotNull(selectedFileAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(selectedFileAdapter, "this$0");
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(selectedFileAdapter.context);
         AlertController.AlertParams params = builder.P;
         params.mMessage = params.mContext.getText(R.string.delete3);

@@ -16,6 +16,8 @@ import io.paperdb.Paper;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs after the user confirms delete. For recents or favourites it only drops the path from the
  * stored list. For other lists it deletes the file itself, then removes the row.
@@ -36,7 +38,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         FileListAdapter adapter = this.adapter;
         File file = this.file;
         Context context = adapter.context;
-        if (d8.g_2.a(adapter.type, context.getString(R.string.recent_view))) {
+        if (Intrinsics.areEqual(adapter.type, context.getString(R.string.recent_view))) {
             String path = adapter.arrayList.get(this.position).path;
             Paper.init(context);
             // Recents are stored under "mstatus".
@@ -45,7 +47,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 mstatus.remove(path);
             }
             Paper.book().write("mstatus", mstatus);
-        } else if (d8.g_2.a(adapter.type, "fav")) {
+        } else if (Intrinsics.areEqual(adapter.type, "fav")) {
             String path = adapter.arrayList.get(this.position).path;
             Paper.init(context);
             ArrayList<String> favourites = Paper.book().read("fav", new ArrayList<String>());
@@ -57,7 +59,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             String absolutePath = file.getAbsolutePath();
             String packageName = context.getPackageName();
             // files inside the app's own storage are deleted directly, others through MediaStore
-            if (j8.d_2.P(absolutePath, packageName)) {
+            if (absolutePath.contains(packageName)) {
                 file.delete();
             } else {
                 String absolutePath2 = file.getAbsolutePath();

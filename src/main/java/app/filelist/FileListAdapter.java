@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for a file list whose behaviour depends on type: "fav", the recent_view string, or any
  * other list. arrayList is the shown list, and arrayList2 is a snapshot copy kept for filtering.
@@ -125,7 +127,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         AppCompatImageView imageView = binding.favourite;
         // The star is hidden in the favourites list, since removal is done through the menu there.
         // It is never made visible again here, so this relies on one adapter having one type.
-        if (d8.g_2.a(this.type, "fav")) {
+        if (Intrinsics.areEqual(this.type, "fav")) {
             imageView.setVisibility(View.GONE);
         }
         String filepath = this.arrayList.get(i).path;

@@ -9,6 +9,8 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the per-file options popup. The first menu item is retitled to match the list type.
  */
@@ -33,10 +35,10 @@ public final class FileMenuClickListener implements View.OnClickListener {
         String str = adapter.type;
         // For favourites and recents the first item only drops the entry from that list, so the
         // title must not say delete. Other lists keep the menu's own title.
-        if (d8.g_2.a(str, "fav")) {
+        if (Intrinsics.areEqual(str, "fav")) {
             Menu popupMenu = popup.getMenu();
             popupMenu.getItem(0).setTitle("Remove from Favourites");
-        } else if (d8.g_2.a(str, context.getString(R.string.recent_view))) {
+        } else if (Intrinsics.areEqual(str, context.getString(R.string.recent_view))) {
             Menu popupMenu = popup.getMenu();
             popupMenu.getItem(0).setTitle("Delete from Recents");
         }

@@ -15,6 +15,8 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the popup choices: delete, which asks for confirmation first, and share.
  */
@@ -38,14 +40,14 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
         if (itemId == R.id.mdelete) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
             String str = adapter.type;
-            boolean isFavourites = d8.g_2.a(str, "fav");
+            boolean isFavourites = Intrinsics.areEqual(str, "fav");
             AlertController.AlertParams params = builder.P;
             // The message depends on the list type. Favourites and recents only drop the entry,
             // while any other list deletes the file itself.
             if (isFavourites) {
                 params.mMessage = "Do you want to remove this file from Favourites?";
             } else {
-                if (!d8.g_2.a(str, context.getString(R.string.recent_view))) {
+                if (!Intrinsics.areEqual(str, context.getString(R.string.recent_view))) {
                     params.mMessage = params.mContext.getText(R.string.delete2);
                 } else {
                     params.mMessage = "Do you want to delete this file from Recents?";

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.gms.internal.ads.y90;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted to the main thread once a page is built. It swaps the spinner for the remove
@@ -27,8 +27,8 @@ public final class RevealRemoveTask implements Runnable {
 
     @Override
     public final void run() {
-        KotlinIntrinsics.checkParameterNotNull(binding, "$binding");
-        KotlinIntrinsics.checkParameterNotNull(pager, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(pager, "this$0");
         ProgressBar progressBar = (ProgressBar) binding.d;
         // 8 is View.GONE.
         progressBar.setVisibility(8);

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with one page per file path. Each page is the CardView root of result_file_dialog,
@@ -48,20 +48,20 @@ public final class SelectedFileAdapter extends PagerAdapter {
     public final Handler handler;
 
     public SelectedFileAdapter(ArrayList<String> arrayList, Context context) {
-        KotlinIntrinsics.checkParameterNotNull(arrayList, "mArray");
-        KotlinIntrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "mArray");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.files = arrayList;
         this.context = context;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        KotlinIntrinsics.checkExpressionNotNull(newSingleThreadExecutor, "newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor()");
         this.executor = newSingleThreadExecutor;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
-        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // obj is the CardView that instantiateItem returned for this page.
         viewGroup.removeView((CardView) obj);
     }
@@ -78,7 +78,7 @@ public final class SelectedFileAdapter extends PagerAdapter {
         int i2;
         // i4 holds the id being looked up, so a missing view is named in the exception. The
         // lookups stop at the first one that is absent.
-        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         LayoutInflater from = LayoutInflater.from(context);
         int i3 = R.layout.result_file_dialog;
         View inflate = from.inflate(i3, viewGroup, false);
@@ -107,7 +107,7 @@ public final class SelectedFileAdapter extends PagerAdapter {
                             // until after this method has returned the page.
                             handler.post(new RevealRemoveTask(binding, this, i));
                             CardView cardView = (CardView) inflate;
-                            KotlinIntrinsics.checkExpressionNotNull(cardView, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(cardView, "binding.root");
                             // The pager shows only the pages its adapter adds to the container.
                             viewGroup.addView(cardView);
                             return cardView;
@@ -124,8 +124,8 @@ public final class SelectedFileAdapter extends PagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        KotlinIntrinsics.checkParameterNotNull(view, "view");
-        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // Identity check, because instantiateItem returns the root view itself as the key.
         return view == obj;
     }

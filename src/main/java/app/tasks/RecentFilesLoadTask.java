@@ -19,6 +19,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type 0 expects a Context as target; any other type expects a RecentViewedActivity and fills its
  * file list.
@@ -45,7 +47,7 @@ public final class RecentFilesLoadTask implements Runnable {
             default -> {
                 // Fills the activity's list from the folder or stored paths matching its list type.
                 RecentViewedActivity recentViewedActivity = (RecentViewedActivity) target;
-                d8.g_2.f(recentViewedActivity, "this$0");
+                Intrinsics.checkNotNullParameter(recentViewedActivity, "this$0");
                 // This is posted to the UI thread before loading starts; the list is then filled
                 // on this thread.
                 recentViewedActivity.runOnUiThread(new y0(4, recentViewedActivity));
@@ -56,7 +58,7 @@ public final class RecentFilesLoadTask implements Runnable {
                 String string = recentViewedActivity.getString(R.string.converted_files);
                 // Items are appended to the activity's existing list, which is not cleared here.
                 ArrayList<FileItem> arrayList = recentViewedActivity.fileList;
-                if (d8.g_2.a(str, string)) {
+                if (Intrinsics.areEqual(str, string)) {
                     File file = new File(recentViewedActivity.getExternalFilesDir(""), "Heic Converter");
                     // listFiles() returns null if the folder is missing or unreadable; in that
                     // case no items are added.
@@ -68,12 +70,12 @@ public final class RecentFilesLoadTask implements Runnable {
                             String name = file2.getName();
                             long length = file2.length();
                             long lastModified = file2.lastModified();
-                            d8.g_2.e(absolutePath, "path");
-                            d8.g_2.e(name, "name");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
+                            Intrinsics.checkNotNullExpressionValue(name, "name");
                             arrayList.add(new FileItem(absolutePath, name));
                         }
                     }
-                } else if (d8.g_2.a(str, recentViewedActivity.getString(R.string.Renecet_files))) {
+                } else if (Intrinsics.areEqual(str, recentViewedActivity.getString(R.string.Renecet_files))) {
                     Paper.init(recentViewedActivity);
                     // Reading falls back to an empty list when no value is stored. Each entry is
                     // cast to String, so a stored non-String would throw.
@@ -90,15 +92,15 @@ public final class RecentFilesLoadTask implements Runnable {
                                 String name2 = file3.getName();
                                 long length2 = file3.length();
                                 long lastModified2 = file3.lastModified();
-                                d8.g_2.e(absolutePath2, "path");
-                                d8.g_2.e(name2, "name");
+                                Intrinsics.checkNotNullExpressionValue(absolutePath2, "path");
+                                Intrinsics.checkNotNullExpressionValue(name2, "name");
                                 arrayList.add(new FileItem(absolutePath2, name2));
                             }
                         }
                     }
-                } else if (d8.g_2.a(str, "fav")) {
+                } else if (Intrinsics.areEqual(str, "fav")) {
                     ArrayList arrayList3 = Paper.book().read("fav", new ArrayList());
-                    d8.g_2.c(arrayList3);
+                    Intrinsics.checkNotNull(arrayList3);
                     for (int i3 = 0; i3 < arrayList3.size(); i3++) {
                         Object obj2 = arrayList3.get(i3);
                         File file4 = new File((String) obj2);
@@ -107,8 +109,8 @@ public final class RecentFilesLoadTask implements Runnable {
                             String name3 = file4.getName();
                             long length3 = file4.length();
                             long lastModified3 = file4.lastModified();
-                            d8.g_2.e(absolutePath3, "path");
-                            d8.g_2.e(name3, "name");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath3, "path");
+                            Intrinsics.checkNotNullExpressionValue(name3, "name");
                             arrayList.add(new FileItem(absolutePath3, name3));
                         }
                     }
