@@ -3,6 +3,8 @@ package app.callbacks;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -15,10 +17,10 @@ import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
  * MainActivity.
  */
 public final class MainClickListener implements View.OnClickListener {
-    public final f.e target;
+    public final AppCompatActivity target;
     public final int clickType;
 
-    public MainClickListener(f.e target, int clickType) {
+    public MainClickListener(AppCompatActivity target, int clickType) {
         this.clickType = clickType;
         this.target = target;
     }

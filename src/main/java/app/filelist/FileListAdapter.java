@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.internal.ads.w2_2;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.FileItemBinding;
 
@@ -31,11 +32,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter for a file list whose behaviour depends on type: "fav", the recent_view string, or any
  * other list. arrayList is the shown list, and arrayList2 is a snapshot copy kept for filtering.
  */
-public final class FileListAdapter extends RecyclerView.d_2 implements Filterable {
+public final class FileListAdapter extends RecyclerView.Adapter implements Filterable {
     public final ArrayList<FileItem> arrayList;
     public final String type;
     public final Context context;
@@ -43,7 +46,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
     public final SelectedListFilter filter;
     public final ArrayList<String> favourites;
 
-    public FileListAdapter(f.e context, ArrayList arrayList, String type) {
+    public FileListAdapter(AppCompatActivity context, ArrayList arrayList, String type) {
         this.context = context;
         this.arrayList = arrayList;
         this.type = type;
@@ -57,7 +60,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return arrayList.size();
     }
 
@@ -66,7 +69,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
      * captures position i.
      */
     @Override
-    public final void e(RecyclerView.z viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FileViewHolder holder = (FileViewHolder) viewHolder;
         FileItem item = this.arrayList.get(i);
         File file = new File(item.path);
@@ -104,17 +107,17 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         // The icon is chosen from the dotted ending. Other types, such as HEIC, get the icon that
         // the row layout starts with, so a recycled row drops the one it last had.
         if (absolutePath.endsWith(".pdf")) {
-            binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_pdf));
+            binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_pdf));
         } else {
             String absolutePath2 = file.getAbsolutePath();
             if (absolutePath2.endsWith(".png")) {
-                binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_png));
+                binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_png));
             } else {
                 String absolutePath3 = file.getAbsolutePath();
                 if (absolutePath3.endsWith(".jpg")) {
-                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                    binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
                 } else {
-                    binding.icon.setImageDrawable(b0.a_2.c_2.b(ctx, R.drawable.ic_item_jpg));
+                    binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
                 }
             }
         }
@@ -124,7 +127,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         AppCompatImageView imageView = binding.favourite;
         // The star is hidden in the favourites list, since removal is done through the menu there.
         // It is never made visible again here, so this relies on one adapter having one type.
-        if (d8.g_2.a(this.type, "fav")) {
+        if (Intrinsics.areEqual(this.type, "fav")) {
             imageView.setVisibility(View.GONE);
         }
         String filepath = this.arrayList.get(i).path;
@@ -134,10 +137,10 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         } else {
             favouriteIcon = R.drawable.ic_favourite_outline;
         }
-        imageView.setImageDrawable(b0.a_2.c_2.b(ctx, favouriteIcon));
+        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, favouriteIcon));
         imageView.setOnClickListener(new FavouriteClickListener(this, i, holder));
         FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(i, this, file);
-        holder.a.setOnClickListener(fileOpenClickListener);
+        holder.itemView.setOnClickListener(fileOpenClickListener);
     }
 
     /**
@@ -146,31 +149,31 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
      * binding.
      */
     @Override
-    public final RecyclerView.z f(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
         int id = R.id.app_name;
-        AppCompatTextView appName = (AppCompatTextView) w2_2.k(inflate, R.id.app_name);
+        AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_name);
         if (appName != null) {
             id = R.id.app_size;
-            AppCompatTextView appSize = (AppCompatTextView) w2_2.k(inflate, R.id.app_size);
+            AppCompatTextView appSize = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_size);
             if (appSize != null) {
                 id = R.id.appicon;
-                AppCompatImageView acImg = (AppCompatImageView) w2_2.k(inflate, R.id.appicon);
+                AppCompatImageView acImg = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.appicon);
                 if (acImg != null) {
                     id = R.id.date;
-                    TextView dateView = (TextView) w2_2.k(inflate, R.id.date);
+                    TextView dateView = (TextView) ViewBindings.findChildViewById(inflate, R.id.date);
                     if (dateView != null) {
                         id = R.id.favourite;
-                        AppCompatImageView acImgFav = (AppCompatImageView) w2_2.k(inflate, R.id.favourite);
+                        AppCompatImageView acImgFav = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.favourite);
                         if (acImgFav != null) {
                             id = R.id.menu;
-                            AppCompatImageView imgMenu = (AppCompatImageView) w2_2.k(inflate, R.id.menu);
+                            AppCompatImageView imgMenu = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.menu);
                             if (imgMenu != null) {
                                 id = R.id.parent;
-                                CardView cardView = (CardView) w2_2.k(inflate, R.id.parent);
+                                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.parent);
                                 if (cardView != null) {
                                     id = R.id.version_linear;
-                                    RelativeLayout relativeLayout = (RelativeLayout) w2_2.k(inflate, R.id.version_linear);
+                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.version_linear);
                                     if (relativeLayout != null) {
                                         FileItemBinding binding = new FileItemBinding((LinearLayout) inflate, appName,
                                                 appSize, acImg, dateView, acImgFav, imgMenu);
@@ -192,7 +195,7 @@ public final class FileListAdapter extends RecyclerView.d_2 implements Filterabl
         return this.filter;
     }
 
-    public static final class FileViewHolder extends RecyclerView.z {
+    public static final class FileViewHolder extends RecyclerView.ViewHolder {
         public final FileItemBinding binding;
 
         public FileViewHolder(FileItemBinding fileItemBinding) {

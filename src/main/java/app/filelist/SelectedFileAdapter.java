@@ -13,11 +13,12 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.ads.w2_2;
 import com.google.android.gms.internal.ads.y90;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
@@ -27,14 +28,13 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import intrinsics.KotlinIntrinsics;
-import pager.BasePagerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter with one page per file path. Each page is the CardView root of result_file_dialog,
  * which is also the key object the pager gets back.
  */
-public final class SelectedFileAdapter extends BasePagerAdapter {
+public final class SelectedFileAdapter extends PagerAdapter {
 
     public final ArrayList<String> files;
 
@@ -48,20 +48,20 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
     public final Handler handler;
 
     public SelectedFileAdapter(ArrayList<String> arrayList, Context context) {
-        KotlinIntrinsics.checkParameterNotNull(arrayList, "mArray");
-        KotlinIntrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "mArray");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.files = arrayList;
         this.context = context;
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        KotlinIntrinsics.checkExpressionNotNull(newSingleThreadExecutor, "newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor()");
         this.executor = newSingleThreadExecutor;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
     public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
-        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // obj is the CardView that instantiateItem returned for this page.
         viewGroup.removeView((CardView) obj);
     }
@@ -78,21 +78,21 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
         int i2;
         // i4 holds the id being looked up, so a missing view is named in the exception. The
         // lookups stop at the first one that is absent.
-        KotlinIntrinsics.checkParameterNotNull(viewGroup, "container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         LayoutInflater from = LayoutInflater.from(context);
         int i3 = R.layout.result_file_dialog;
         View inflate = from.inflate(i3, viewGroup, false);
         int i4 = R.id.imgView;
-        ImageView imageView = (ImageView) w2_2.k(inflate, R.id.imgView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
         if (imageView != null) {
             i4 = R.id.mylayout;
-            LinearLayout linearLayout = (LinearLayout) w2_2.k(inflate, R.id.mylayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.mylayout);
             if (linearLayout != null) {
                 i4 = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                 if (progressBar != null) {
                     i4 = R.id.remove;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) w2_2.k(inflate, R.id.remove);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.remove);
                     if (appCompatImageView != null) {
                         y90 binding = new y90((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
                         // The path is turned into an absolute path for Glide. LoadListener hides
@@ -100,14 +100,14 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
                         String str = files.get(i);
                         File file = new File(str);
                         if (context != null) {
-                            RequestManager requestManager = Glide.a(context).s.b(context);
+                            RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
                             requestManager.getClass();
-                            new RequestBuilder<>(requestManager.o, requestManager, Drawable.class, requestManager.p).y(file.getAbsolutePath()).x(new LoadListener(binding)).v(imageView);
+                            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file.getAbsolutePath()).listener(new LoadListener(binding)).into(imageView);
                             // Posting instead of running inline defers the remove-button reveal
                             // until after this method has returned the page.
                             handler.post(new RevealRemoveTask(binding, this, i));
                             CardView cardView = (CardView) inflate;
-                            KotlinIntrinsics.checkExpressionNotNull(cardView, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(cardView, "binding.root");
                             // The pager shows only the pages its adapter adds to the container.
                             viewGroup.addView(cardView);
                             return cardView;
@@ -124,8 +124,8 @@ public final class SelectedFileAdapter extends BasePagerAdapter {
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
-        KotlinIntrinsics.checkParameterNotNull(view, "view");
-        KotlinIntrinsics.checkParameterNotNull(obj, "object");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "object");
         // Identity check, because instantiateItem returns the root view itself as the key.
         return view == obj;
     }

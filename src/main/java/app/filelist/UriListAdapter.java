@@ -13,8 +13,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.internal.ads.w2_2;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.UriItemBinding;
 
@@ -31,7 +30,7 @@ import java.util.ArrayList;
  * while originalList is a snapshot copy taken at construction and is not touched when uriList
  * changes.
  */
-public final class UriListAdapter extends RecyclerView.d_2 implements Filterable {
+public final class UriListAdapter extends RecyclerView.Adapter implements Filterable {
     public final Context context;
     public final ArrayList<FileItem> uriList;
     public final ArrayList<FileItem> originalList;
@@ -45,7 +44,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.uriList.size();
     }
 
@@ -53,7 +52,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * Each position gets its own view type, so no two rows share a recycled holder type.
      */
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i;
     }
 
@@ -62,7 +61,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * checkbox handler. Any earlier checkbox listener on the holder is replaced.
      */
     @Override
-    public final void e(RecyclerView.z viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         UriViewHolder holder = (UriViewHolder) viewHolder;
         FileItem item = this.uriList.get(i);
         String path = item.path;
@@ -73,16 +72,16 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
         if (context == null) {
             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         }
-        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.a(context).s.b(context);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(context).requestManagerRetriever.get(context);
         String absolutePath = file.getAbsolutePath();
-        Context glideContext = requestManager.p;
-        com.bumptech.glide.Glide glide = requestManager.o;
+        Context glideContext = requestManager.context;
+        com.bumptech.glide.Glide glide = requestManager.glide;
         // The listener hides the row's progress bar whether the load succeeds or fails.
         com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(glide, requestManager, Drawable.class, glideContext)
-                .y(absolutePath)
-                .x(new ThumbnailLoadListener(holder));
+                .load(absolutePath)
+                .listener(new ThumbnailLoadListener(holder));
         UriItemBinding binding = holder.binding;
-        request.v(binding.filepath);
+        request.into(binding.filepath);
         binding.fileName.setText(item.name);
         PhotoCheckListener photoCheckListener = new PhotoCheckListener(holder, this, file);
         binding.checkbox.setOnClickListener(photoCheckListener);
@@ -93,19 +92,19 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
      * up, so a missing view is reported by its resource name.
      */
     @Override
-    public final RecyclerView.z f(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
         int id = io.paperdb.R.id.checkbox;
-        CheckBox checkBox = (CheckBox) w2_2.k(inflate, io.paperdb.R.id.checkbox);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, io.paperdb.R.id.checkbox);
         if (checkBox != null) {
             id = R.id.fileName;
-            AppCompatTextView fileName = (AppCompatTextView) w2_2.k(inflate, R.id.fileName);
+            AppCompatTextView fileName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fileName);
             if (fileName != null) {
                 id = R.id.filepath;
-                ImageView imageView = (ImageView) w2_2.k(inflate, R.id.filepath);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.filepath);
                 if (imageView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) w2_2.k(inflate, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
                     if (progressBar != null) {
                         UriItemBinding binding = new UriItemBinding((CardView) inflate, checkBox, fileName, imageView,
                                 progressBar);
@@ -124,7 +123,7 @@ public final class UriListAdapter extends RecyclerView.d_2 implements Filterable
         return this.filter;
     }
 
-    public static final class UriViewHolder extends RecyclerView.z {
+    public static final class UriViewHolder extends RecyclerView.ViewHolder {
         public final UriItemBinding binding;
 
         public UriViewHolder(UriItemBinding uriItemBinding) {

@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
 import app.callbacks.ConvertFileRunnable;
 import app.callbacks.DialogClickListener;
 import app.callbacks.ImageConversionRunnable;
@@ -14,8 +17,6 @@ import app.callbacks.SaveFileClickListener;
 import app.filelist.SelectedFileAdapter;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
-
-import pager.PagerView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -28,7 +29,7 @@ import java.util.concurrent.Executors;
  * Pages through the selected files and converts them all to JPG or PNG files, or into one PDF,
  * under the app's "Heic Converter" folder.
  */
-public final class FinalConverterList extends f.e {
+public final class FinalConverterList extends AppCompatActivity {
     public static int initMarker;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public FileOutputStream outputStream;
@@ -41,7 +42,7 @@ public final class FinalConverterList extends f.e {
     public ArrayList<String> pendingFiles;
     public ArrayList<String> remainingFiles;
     private Dialog progressDialog;
-    private PagerView pager;
+    private ViewPager pager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

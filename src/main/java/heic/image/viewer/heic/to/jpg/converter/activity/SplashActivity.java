@@ -2,6 +2,8 @@ package heic.image.viewer.heic.to.jpg.converter.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.callbacks.SplashConsentListener;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -16,7 +18,7 @@ import x4.ConsentSdk;
  * Requests consent information; on success the consent step loads the interstitial and later
  * opens the main screen.
  */
-public final class SplashActivity extends f.e {
+public final class SplashActivity extends AppCompatActivity {
     public static InterstitialAd interstitialAd;
     public static FullScreenContentCallback adCallback;
     public ConsentInformation consentInformation;
