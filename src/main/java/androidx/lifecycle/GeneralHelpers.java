@@ -71,6 +71,12 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 import n6.i1_2;
 import n6.t1_2;
 
@@ -327,11 +333,11 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     }
 
     /**
-     * block must be an x7.a_2; any other c8.p_2 fails with ClassCastException.
+     * block must be a BaseContinuationImpl; any other Function2 fails with ClassCastException.
      */
-    public static final v7.d_2 startCoroutine(Object value, v7.d_2 completion, c8.p_2 block) {
+    public static final Continuation startCoroutine(Object value, Continuation completion, Function2 block) {
         d8.g_2.f(completion , "completion");
-        return ((x7.a_2) block).a(value, completion);
+        return ((BaseContinuationImpl) block).create(value, completion);
 
     }
 
@@ -360,26 +366,26 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     /**
      * Continuations that are not x7.c_2 are returned unchanged.
      */
-    public static final v7.d_2 intercepted(v7.d_2 continuation) {
+    public static final Continuation intercepted(Continuation continuation) {
         d8.g_2.f(continuation, "<this>");
         x7.c_2 continuationImpl = null;
         if (continuation instanceof x7.c_2) {
             continuationImpl = (x7.c_2) continuation;
         }
         // The intercepted continuation is computed once and cached on the instance.
-        if (continuationImpl != null && (continuation = continuationImpl.q) == null) {
-            // Reached only while continuationImpl.q is still null. Because q is assigned inside
-            // the condition above, a cached value is returned directly.
-            v7.f_2 context = continuationImpl.p;
+        if (continuationImpl != null && (continuation = continuationImpl.intercepted) == null) {
+            // Reached only while continuationImpl.intercepted is still null. Because intercepted is
+            // assigned inside the condition above, a cached value is returned directly.
+            CoroutineContext context = continuationImpl._context;
             d8.g_2.c(context);
-            v7.e interceptor = context.b(v7.e.a_2.o);
-            continuation = interceptor != null ? interceptor.r(continuationImpl) : null;
+            ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
+            continuation = interceptor != null ? interceptor.interceptContinuation(continuationImpl) : null;
             // With no interceptor, or one that returns null, the continuation itself is cached, so
             // the context lookup is not repeated on later calls.
             if (continuation == null) {
                 continuation = continuationImpl;
             }
-            continuationImpl.q = continuation;
+            continuationImpl.intercepted = continuation;
         }
         return continuation;
 
