@@ -1,4 +1,5 @@
-// Stand-in for the instantiator strategy interface.
+// Stand-in for Objenesis's InstantiatorStrategy.
+// It keeps this name: a class of the real name here would hide Objenesis's own, which Kryo uses.
 package u8;
 
 public interface a_2 {

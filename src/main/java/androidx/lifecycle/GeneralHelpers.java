@@ -656,32 +656,32 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      */
     @Override
     public q8.a_2 newInstantiatorOf(Class c) {
-        if (!u8.b_2.b("Java HotSpot") && !u8.b_2.b("OpenJDK")) {
-            if (u8.b_2.b("Dalvik")) {
-                // When u8.b_2.c is set, Dalvik uses t8.a_2 whatever the version.
-                if (u8.b_2.c) {
+        if (!u8.b_2.isThisJVM("Java HotSpot") && !u8.b_2.isThisJVM("OpenJDK")) {
+            if (u8.b_2.isThisJVM("Dalvik")) {
+                // When u8.b_2.IS_ANDROID_OPENJDK is set, Dalvik uses t8.a_2 whatever the version.
+                if (u8.b_2.IS_ANDROID_OPENJDK) {
                     return new t8.a_2(c);
                 }
-                int androidVersion = u8.b_2.b;
+                int androidVersion = u8.b_2.ANDROID_VERSION;
                 // The version bounds are inclusive: 10 and below, 11 to 17, and 18 and above each
                 // get their own class.
                 if (androidVersion <= 10) {
                     return new x3.e(c);
                 }
                 return androidVersion <= 17 ? new androidx.fragment.app.f0_2(c) : new qn(c);
-            } else if (u8.b_2.b("BEA")) {
+            } else if (u8.b_2.isThisJVM("BEA")) {
                 return new x41(c);
             } else {
-                if (u8.b_2.b("GNU libgcj")) {
+                if (u8.b_2.isThisJVM("GNU libgcj")) {
                     return new s8.a_2(c);
                 }
-                if (u8.b_2.b("PERC")) {
+                if (u8.b_2.isThisJVM("PERC")) {
                     return new androidx.appcompat.widget.k_2(c);
                 }
                 // VMs matching none of the names fall back to t8.a_2.
                 return new t8.a_2(c);
             }
-        } else if ((u8.b_2.d != null)) {
+        } else if ((u8.b_2.GAE_VERSION != null)) {
             // Serializable classes get r8.a_2 and all others get r6_2.
             return Serializable.class.isAssignableFrom(c) ? new r8.a_2(c) : new r6_2(c);
         } else {

@@ -138,26 +138,26 @@ public class GeneralHelpersTest {
         assertTrue(GeneralHelpers.createDelegate(0) instanceof d6.h_2);
         assertTrue(GeneralHelpers.createDelegate(2) instanceof d6.h_2);
 
-        String vm = u8.b_2.vm;
+        String vm = u8.b_2.JVM_NAME;
         try {
-            u8.b_2.vm = "OpenJDK 64-Bit Server VM";
+            u8.b_2.JVM_NAME = "OpenJDK 64-Bit Server VM";
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof x41);
-            u8.b_2.d = "1.9";
+            u8.b_2.GAE_VERSION = "1.9";
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof r8.a_2);
-            u8.b_2.d = null;
-            u8.b_2.vm = "Dalvik";
-            u8.b_2.b = 18;
+            u8.b_2.GAE_VERSION = null;
+            u8.b_2.JVM_NAME = "Dalvik";
+            u8.b_2.ANDROID_VERSION = 18;
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof qn);
-            u8.b_2.b = 10;
+            u8.b_2.ANDROID_VERSION = 10;
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof x3.e);
-            u8.b_2.vm = "GNU libgcj";
+            u8.b_2.JVM_NAME = "GNU libgcj";
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof s8.a_2);
-            u8.b_2.vm = "Other";
+            u8.b_2.JVM_NAME = "Other";
             assertTrue(helpers.newInstantiatorOf(String.class) instanceof t8.a_2);
         } finally {
-            u8.b_2.vm = vm;
-            u8.b_2.b = 0;
-            u8.b_2.d = null;
+            u8.b_2.JVM_NAME = vm;
+            u8.b_2.ANDROID_VERSION = 0;
+            u8.b_2.GAE_VERSION = null;
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for an object instantiator (GeneralHelpers.newInstantiatorOf picks it).
+// Stand-in for Objenesis's Android17Instantiator (GeneralHelpers.newInstantiatorOf picks it).
+// It keeps this name: a class of the real name here would hide Objenesis's own, which Kryo uses.
 package androidx.fragment.app;
 
 public class f0_2 implements q8.a_2 {

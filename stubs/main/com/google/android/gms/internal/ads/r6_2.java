@@ -6,7 +6,7 @@ import l6.a_2;
 public class r6_2 implements q8.a_2 {
     private final Object target;
 
-    // As an object instantiator (GeneralHelpers.newInstantiatorOf).
+    // As Objenesis's AccessibleInstantiator (GeneralHelpers.newInstantiatorOf).
     public r6_2(Class type) {
         this.target = null;
     }

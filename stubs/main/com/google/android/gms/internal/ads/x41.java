@@ -1,4 +1,5 @@
-// Stand-in for an object instantiator (GeneralHelpers.newInstantiatorOf picks it).
+// Stand-in for Objenesis's SunReflectionFactoryInstantiator (GeneralHelpers.newInstantiatorOf picks it).
+// It keeps this name: a class of the real name here would hide Objenesis's own, which Kryo uses.
 package com.google.android.gms.internal.ads;
 
 public class x41 implements q8.a_2 {
