@@ -1,10 +1,11 @@
-// Stand-in for Guava's natural ordering.
+// Stand-in for Guava's NaturalOrdering.
+// It keeps this name: Guava is on the test classpath, where a class of the real name would hide Guava's own.
 package n6;
 
 import java.util.Comparator;
 
 public final class i1_2 implements Comparator<Comparable> {
-    public static final i1_2 o = new i1_2();
+    public static final i1_2 INSTANCE = new i1_2();
 
     public int compare(Comparable a, Comparable b) {
         return a.compareTo(b);

@@ -1,4 +1,5 @@
-// Stand-in for Guava's sorted iterable.
+// Stand-in for Guava's SortedIterable.
+// It keeps this name: Guava is on the test classpath, where a class of the real name would hide Guava's own.
 package n6;
 
 import java.util.Comparator;

@@ -1,8 +1,10 @@
-// Stand-in for AndroidX's message helper (z.i): fills each %s with the next argument, extras go in brackets.
+// Stand-in for Guava's Strings.lenientFormat: fills each %s with the next argument, extras go in brackets.
+// It keeps this name: Guava is on the test classpath, where a class of the real name would hide Guava's
+// own Strings, which Robolectric calls.
 package androidx.activity;
 
 public final class z {
-    public static String i(String template, Object... args) {
+    public static String lenientFormat(String template, Object... args) {
         StringBuilder sb = new StringBuilder();
         int n = 0, start = 0, at;
         while (n < args.length && (at = template.indexOf("%s", start)) >= 0) {

@@ -220,7 +220,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      */
     public static String checkIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return androidx.activity.z.i("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return androidx.activity.z.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
             // 26 is only an initial capacity; longer text still fits.
@@ -229,7 +229,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
             builder.append(size);
             throw new IllegalArgumentException(builder.toString());
         }
-        return androidx.activity.z.i("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return androidx.activity.z.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     /**
@@ -240,14 +240,14 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = androidx.activity.z.i("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = androidx.activity.z.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 StringBuilder builder = new StringBuilder(26);
                 builder.append("negative size: ");
                 builder.append(size);
                 throw new IllegalArgumentException(builder.toString());
             } else {
-                message = androidx.activity.z.i("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = androidx.activity.z.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -282,7 +282,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
                 if (end < 0 || end > size) {
                     checkIndexMessage = checkIndexMessage(end, size, "end index");
                 } else {
-                    checkIndexMessage = androidx.activity.z.i("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                    checkIndexMessage = androidx.activity.z.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
                 }
             } else {
                 checkIndexMessage = checkIndexMessage(start, size, "start index");
@@ -343,7 +343,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
 
     /**
      * Both arguments are dereferenced up front, so a null throws NullPointerException even for an
-     * empty iterable. A SortedSet with a null comparator is compared as i1_2.o instead. An
+     * empty iterable. A SortedSet with a null comparator is compared as i1_2.INSTANCE instead. An
      * Iterable that is neither a SortedSet nor a t1_2 gives false, even if its elements happen to
      * be in order.
      */
@@ -353,7 +353,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
         if (iterable instanceof SortedSet) {
             Comparator<?> setComparator = ((SortedSet) iterable).comparator();
             if (setComparator == null) {
-                setComparator = i1_2.o;
+                setComparator = i1_2.INSTANCE;
             }
             return comparator.equals(setComparator);
         } else if (!(iterable instanceof t1_2)) {
