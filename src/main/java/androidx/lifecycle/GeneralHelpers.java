@@ -8,6 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.google.android.gms.internal.ads.b02;
 import com.google.android.gms.internal.ads.bl;
 import com.google.android.gms.internal.ads.br;
@@ -50,6 +53,10 @@ import com.google.android.gms.internal.ads.ya0;
 import com.google.android.gms.internal.ads.zv1;
 import com.google.android.gms.internal.measurement.ca;
 import com.google.android.gms.internal.measurement.z9;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -323,13 +330,14 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     }
 
     /**
-     * Only type 1 selects d6.d_2; 0, negative values and every other value give d6.h_2.
+     * Only type 1 selects CutCornerTreatment; 0, negative values and every other value give
+     * RoundedCornerTreatment.
      */
     public static nh createDelegate(int type) {
         if (type == 0) {
-            return new d6.h_2();
+            return new RoundedCornerTreatment();
         }
-        return type != 1 ? new d6.h_2() : new d6.d_2();
+        return type != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
     }
 
     /**
@@ -500,36 +508,37 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     }
 
     /**
-     * Backgrounds that are not d6.f_2 are left alone.
+     * Backgrounds that are not MaterialShapeDrawable are left alone.
      */
     public static void applyBackgroundElevation(View view) {
         Drawable background = view.getBackground();
-        if (background instanceof d6.f_2) {
-            applyElevationOffset(view, (d6.f_2) background);
+        if (background instanceof MaterialShapeDrawable) {
+            applyElevationOffset(view, (MaterialShapeDrawable) background);
         }
     }
 
     /**
-     * Acts only when the drawable's overlay provider exists and its flag a is set. The elevations
-     * of every View ancestor, up to the first parent that is not a View, are summed.
+     * Acts only when the drawable's overlay provider exists and has the elevation overlay enabled.
+     * The elevations of every View ancestor, up to the first parent that is not a View, are summed.
      */
-    public static void applyElevationOffset(View view, d6.f_2 drawable) {
-        s5.a_2 overlayProvider = drawable.o.b;
-        if ((overlayProvider != null && overlayProvider.a ? 1 : 0) != 0) {
+    public static void applyElevationOffset(View view, MaterialShapeDrawable drawable) {
+        ElevationOverlayProvider overlayProvider = drawable.drawableState.elevationOverlayProvider;
+        if ((overlayProvider != null && overlayProvider.elevationOverlayEnabled ? 1 : 0) != 0) {
             float parentElevation = 0.0f;
             ViewParent parent = view.getParent();
             while (parent instanceof View) {
                 View parentView = (View) parent;
-                WeakHashMap<View, l0.j0_2> weakHashMap = l0.a0_2.a;
-                parentElevation += l0.a0_2.i_2.i(parentView);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                parentElevation += ViewCompat.Api21Impl.getElevation(parentView);
                 parent = parent.getParent();
             }
-            d6.f_2.b_2 state = drawable.o;
-            // The sum is stored, and drawable.n() is called, only when the sum differs from
-            // state.m. Repeated calls with unchanged ancestors therefore do no extra work.
-            if (state.m != parentElevation) {
-                state.m = parentElevation;
-                drawable.n();
+            MaterialShapeDrawable.MaterialShapeDrawableState state = drawable.drawableState;
+            // The sum is stored, and drawable.updateZ() is called, only when the sum differs from
+            // state.parentAbsoluteElevation. Repeated calls with unchanged ancestors therefore do no
+            // extra work.
+            if (state.parentAbsoluteElevation != parentElevation) {
+                state.parentAbsoluteElevation = parentElevation;
+                drawable.updateZ();
             }
         }
     }

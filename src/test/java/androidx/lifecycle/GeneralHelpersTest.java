@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.ly1;
 import com.google.android.gms.internal.ads.o52;
 import com.google.android.gms.internal.ads.qn;
 import com.google.android.gms.internal.ads.x41;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -134,9 +136,9 @@ public class GeneralHelpersTest {
 
     @Test
     public void delegateAndInstantiatorFollowTheirChoice() {
-        assertTrue(GeneralHelpers.createDelegate(1) instanceof d6.d_2);
-        assertTrue(GeneralHelpers.createDelegate(0) instanceof d6.h_2);
-        assertTrue(GeneralHelpers.createDelegate(2) instanceof d6.h_2);
+        assertTrue(GeneralHelpers.createDelegate(1) instanceof CutCornerTreatment);
+        assertTrue(GeneralHelpers.createDelegate(0) instanceof RoundedCornerTreatment);
+        assertTrue(GeneralHelpers.createDelegate(2) instanceof RoundedCornerTreatment);
 
         String vm = u8.b_2.JVM_NAME;
         try {

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ViewPropertyAnimatorCompat.
+package androidx.core.view;
+
+public class ViewPropertyAnimatorCompat {
+}
