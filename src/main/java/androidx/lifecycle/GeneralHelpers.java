@@ -330,22 +330,22 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     }
 
     /**
-     * Only type 1 selects CutCornerTreatment; 0, negative values and every other value give
-     * RoundedCornerTreatment.
+     * Only corner family 1 selects CutCornerTreatment; 0, negative values and every other value
+     * give RoundedCornerTreatment.
      */
-    public static nh createDelegate(int type) {
-        if (type == 0) {
+    public static nh createCornerTreatment(int cornerFamily) {
+        if (cornerFamily == 0) {
             return new RoundedCornerTreatment();
         }
-        return type != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
+        return cornerFamily != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
     }
 
     /**
      * block must be a BaseContinuationImpl; any other Function2 fails with ClassCastException.
      */
-    public static final Continuation startCoroutine(Object value, Continuation completion, Function2 block) {
+    public static final Continuation createCoroutineUnintercepted(Object receiver, Continuation completion, Function2 block) {
         d8.g_2.f(completion , "completion");
-        return ((BaseContinuationImpl) block).create(value, completion);
+        return ((BaseContinuationImpl) block).create(receiver, completion);
 
     }
 

@@ -135,10 +135,10 @@ public class GeneralHelpersTest {
     }
 
     @Test
-    public void delegateAndInstantiatorFollowTheirChoice() {
-        assertTrue(GeneralHelpers.createDelegate(1) instanceof CutCornerTreatment);
-        assertTrue(GeneralHelpers.createDelegate(0) instanceof RoundedCornerTreatment);
-        assertTrue(GeneralHelpers.createDelegate(2) instanceof RoundedCornerTreatment);
+    public void cornerTreatmentAndInstantiatorFollowTheirChoice() {
+        assertTrue(GeneralHelpers.createCornerTreatment(1) instanceof CutCornerTreatment);
+        assertTrue(GeneralHelpers.createCornerTreatment(0) instanceof RoundedCornerTreatment);
+        assertTrue(GeneralHelpers.createCornerTreatment(2) instanceof RoundedCornerTreatment);
 
         String vm = u8.b_2.JVM_NAME;
         try {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's corner treatment base (GeneralHelpers.createDelegate).
+// Stand-in for Material's corner treatment base, CornerTreatment (GeneralHelpers.createCornerTreatment).
 package com.google.android.gms.internal.ads;
 
 public class nh {
