@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import com.google.android.gms.internal.ads.b02;
 import com.google.android.gms.internal.ads.bl;
@@ -29,7 +28,6 @@ import com.google.android.gms.internal.ads.k72;
 import com.google.android.gms.internal.ads.ky1;
 import com.google.android.gms.internal.ads.l22;
 import com.google.android.gms.internal.ads.ly1;
-import com.google.android.gms.internal.ads.my1;
 import com.google.android.gms.internal.ads.nh;
 import com.google.android.gms.internal.ads.o42;
 import com.google.android.gms.internal.ads.o52;
@@ -38,14 +36,12 @@ import com.google.android.gms.internal.ads.qn;
 import com.google.android.gms.internal.ads.r6_2;
 import com.google.android.gms.internal.ads.sf;
 import com.google.android.gms.internal.ads.tf1;
-import com.google.android.gms.internal.ads.u02;
 import com.google.android.gms.internal.ads.v22;
 import com.google.android.gms.internal.ads.v42;
 import com.google.android.gms.internal.ads.vt;
 import com.google.android.gms.internal.ads.w02;
 import com.google.android.gms.internal.ads.w42;
 import com.google.android.gms.internal.ads.wk1;
-import com.google.android.gms.internal.ads.wz1;
 import com.google.android.gms.internal.ads.x41;
 import com.google.android.gms.internal.ads.xh0;
 import com.google.android.gms.internal.ads.xt;
@@ -66,13 +62,10 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
 import java.util.SortedSet;
-import java.util.WeakHashMap;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
@@ -159,14 +152,13 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
 
     @Override
     public Object a_5() {
-        List list=z4.b0_2.a;
         return ((ca) z9.p.get()).l();
     }
 
     /**
      * The argument is ignored, and the object behaves like one from the no-argument constructor.
      */
-    public GeneralHelpers(int i) {
+    public GeneralHelpers(int unused) {
     }
 
     /**
@@ -202,7 +194,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
         if (type.isAssignableFrom(value.getClass())) {
             return value;
         }
-        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", new Object[]{key, type.getCanonicalName(), value.getClass().getCanonicalName()}));
+        throw new IllegalStateException(String.format("Invalid conditional user property field type. '%s' expected [%s] but was [%s]", key, type.getCanonicalName(), value.getClass().getCanonicalName()));
     }
 
     /**
@@ -227,7 +219,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      */
     public static String checkIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return androidx.activity.z.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return androidx.activity.z.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             // 26 is only an initial capacity; longer text still fits.
@@ -236,7 +228,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
             builder.append(size);
             throw new IllegalArgumentException(builder.toString());
         }
-        return androidx.activity.z.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return androidx.activity.z.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     /**
@@ -247,22 +239,22 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = androidx.activity.z.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = androidx.activity.z.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 StringBuilder builder = new StringBuilder(26);
                 builder.append("negative size: ");
                 builder.append(size);
                 throw new IllegalArgumentException(builder.toString());
             } else {
-                message = androidx.activity.z.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = androidx.activity.z.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(message);
         }
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj==null){
-            throw new NullPointerException(str);
+    public static void checkNotNull(Object reference, String message) {
+        if (reference==null){
+            throw new NullPointerException(message);
         }
     }
 
@@ -280,30 +272,30 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * Requires 0 <= start <= end <= size. start == end is an empty range and passes.
      */
     public static void checkPositionIndexes(int start, int end, int size) {
-        String checkIndexMessage;
+        String message;
         if (start < 0 || end < start || end > size) {
             // The message blames start first. It blames end next if end lies outside 0..size. Only
             // when both are in range does it say end is before start. Example: start 3, end 2,
             // size 5 gives "end index (2) must not be less than start index (3)".
             if (start >= 0 && start <= size) {
                 if (end < 0 || end > size) {
-                    checkIndexMessage = checkIndexMessage(end, size, "end index");
+                    message = checkIndexMessage(end, size, "end index");
                 } else {
-                    checkIndexMessage = androidx.activity.z.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                    message = androidx.activity.z.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
                 }
             } else {
-                checkIndexMessage = checkIndexMessage(start, size, "start index");
+                message = checkIndexMessage(start, size, "start index");
             }
-            throw new IndexOutOfBoundsException(checkIndexMessage);
+            throw new IndexOutOfBoundsException(message);
         }
     }
 
     /**
      * The message comes first, then the condition that must hold.
      */
-    public static void checkState(String str, boolean b){
-        if (!b){
-            throw new IllegalStateException(str);
+    public static void checkState(String message, boolean expression){
+        if (!expression){
+            throw new IllegalStateException(message);
         }
     }
 
@@ -312,8 +304,8 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * result.
      */
     public  static byte[] deflate(byte[] in) throws IOException {
-        // Level 1 is Deflater.BEST_SPEED, trading compression ratio for speed.
-        Deflater deflater = new Deflater(1);
+        // BEST_SPEED trades compression ratio for speed.
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Closing the stream at the end of the try finishes the deflate output, so toByteArray
         // must come after the block. Reading the bytes earlier would return truncated data.
@@ -400,24 +392,24 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     }
 
     /**
-     * Mutates arrayList: a spacer animator is inserted at index 0 before the set is built, so the
+     * Mutates animators: a spacer animator is inserted at index 0 before the set is built, so the
      * caller's list grows by one. totalDuration is the largest start delay plus duration among the
      * children. Example: (delay 100, duration 200) and (delay 0, duration 250) give 300. An empty
      * list yields a set holding only a spacer of duration 0.
      */
-    public static void playAllTogether(AnimatorSet animatorSet, ArrayList arrayList) {
-        int size = arrayList.size();
+    public static void playAllTogether(AnimatorSet animatorSet, ArrayList animators) {
+        int size = animators.size();
         long totalDuration = 0;
         for (int index = 0; index < size; index++) {
-            Animator animator = (Animator) arrayList.get(index);
+            Animator animator = (Animator) animators.get(index);
             long startDelay = animator.getStartDelay();
             totalDuration = Math.max(totalDuration, animator.getDuration() + startDelay);
         }
         // An empty animator spanning the longest child keeps the set running that long.
-        ValueAnimator spacer = ValueAnimator.ofInt(new int[]{0, 0});
+        ValueAnimator spacer = ValueAnimator.ofInt(0, 0);
         spacer.setDuration(totalDuration);
-        arrayList.add(0, spacer);
-        animatorSet.playTogether(arrayList);
+        animators.add(0, spacer);
+        animatorSet.playTogether(animators);
     }
 
     /**
@@ -523,12 +515,11 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      */
     public static void applyElevationOffset(View view, MaterialShapeDrawable drawable) {
         ElevationOverlayProvider overlayProvider = drawable.drawableState.elevationOverlayProvider;
-        if ((overlayProvider != null && overlayProvider.elevationOverlayEnabled ? 1 : 0) != 0) {
+        if (overlayProvider != null && overlayProvider.elevationOverlayEnabled) {
             float parentElevation = 0.0f;
             ViewParent parent = view.getParent();
             while (parent instanceof View) {
                 View parentView = (View) parent;
-                WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                 parentElevation += ViewCompat.Api21Impl.getElevation(parentView);
                 parent = parent.getParent();
             }
@@ -545,7 +536,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
 
     // Murmur3 mixing step applied to a hash code.
     public static int murmurMix(int value) {
-        return (int) (Integer.rotateLeft((int) (((long) value) * -862048943), 15) * 461845907);
+        return Integer.rotateLeft(value * -862048943, 15) * 461845907;
     }
 
     /**
@@ -577,9 +568,8 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * bytes, so each call gets a fresh stream.
      */
     @Override
-    public Object c(JSONObject jSONObject) {
-        Charset charset = xt.a;
-        byte[] bytes = jSONObject.toString().getBytes(xt.a);
+    public Object c(JSONObject json) {
+        byte[] bytes = json.toString().getBytes(xt.a);
         return new ByteArrayInputStream(bytes);
     }
 
@@ -590,7 +580,6 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
     @Override
     public q6.b_2 d(k12 serialization) throws GeneralSecurityException {
         f12 protoSerialization = (f12) serialization;
-        wz1 variantConverter = v22.a;
         if (!protoSerialization.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
@@ -637,9 +626,8 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * prefix: ky1.b to TINK, ky1.c to CRUNCHY and ky1.d to RAW.
      */
     @Override
-    public g12 h(zv1 object) throws GeneralSecurityException {
-        ly1 parameters = (ly1) object;
-        u02 serializer = my1.a;
+    public g12 h(zv1 keyParameters) throws GeneralSecurityException {
+        ly1 parameters = (ly1) keyParameters;
         v42 templateBuilder = w42.w();
         templateBuilder.h("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
         templateBuilder.i(k42.x().s());
@@ -664,37 +652,37 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      * HotSpot or OpenJDK never reaches the Dalvik test.
      */
     @Override
-    public q8.a_2 newInstantiatorOf(Class c) {
+    public q8.a_2 newInstantiatorOf(Class type) {
         if (!u8.b_2.isThisJVM("Java HotSpot") && !u8.b_2.isThisJVM("OpenJDK")) {
             if (u8.b_2.isThisJVM("Dalvik")) {
                 // When u8.b_2.IS_ANDROID_OPENJDK is set, Dalvik uses t8.a_2 whatever the version.
                 if (u8.b_2.IS_ANDROID_OPENJDK) {
-                    return new t8.a_2(c);
+                    return new t8.a_2(type);
                 }
                 int androidVersion = u8.b_2.ANDROID_VERSION;
                 // The version bounds are inclusive: 10 and below, 11 to 17, and 18 and above each
                 // get their own class.
                 if (androidVersion <= 10) {
-                    return new x3.e(c);
+                    return new x3.e(type);
                 }
-                return androidVersion <= 17 ? new androidx.fragment.app.f0_2(c) : new qn(c);
+                return androidVersion <= 17 ? new androidx.fragment.app.f0_2(type) : new qn(type);
             } else if (u8.b_2.isThisJVM("BEA")) {
-                return new x41(c);
+                return new x41(type);
             } else {
                 if (u8.b_2.isThisJVM("GNU libgcj")) {
-                    return new s8.a_2(c);
+                    return new s8.a_2(type);
                 }
                 if (u8.b_2.isThisJVM("PERC")) {
-                    return new androidx.appcompat.widget.k_2(c);
+                    return new androidx.appcompat.widget.k_2(type);
                 }
                 // VMs matching none of the names fall back to t8.a_2.
-                return new t8.a_2(c);
+                return new t8.a_2(type);
             }
-        } else if ((u8.b_2.GAE_VERSION != null)) {
+        } else if (u8.b_2.GAE_VERSION != null) {
             // Serializable classes get r8.a_2 and all others get r6_2.
-            return Serializable.class.isAssignableFrom(c) ? new r8.a_2(c) : new r6_2(c);
+            return Serializable.class.isAssignableFrom(type) ? new r8.a_2(type) : new r6_2(type);
         } else {
-            return new x41(c);
+            return new x41(type);
         }
     }
 }
