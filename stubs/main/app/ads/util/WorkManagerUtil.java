@@ -6,5 +6,5 @@ import r4.WrappedObject;
 public interface WorkManagerUtil {
     void sendContext(WrappedObject context);
 
-    boolean enqueueWork(WrappedObject context, String str, String uniqueWorkName);
+    boolean enqueueWork(WrappedObject context, String uri, String gwsQueryId);
 }

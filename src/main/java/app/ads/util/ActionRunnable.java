@@ -140,9 +140,7 @@ public final class ActionRunnable implements Runnable
         break;
       case 4:
         s40 surfaceView = (s40) this.payload;
-        String[] args = new String[0];
-        int unused = s40.G;
-        surfaceView.c("surfaceDestroyed", args);
+        surfaceView.c("surfaceDestroyed");
         break;
       case 5:
         hk0 target = ((ej0) ((WeakReference) this.payload).get());
@@ -155,61 +153,61 @@ public final class ActionRunnable implements Runnable
 
         ad.l.f();
 
-        ao0 k = ad.k;
+        ao0 viewState = ad.k;
         // Each reference is nulled right after destroy or cancel, so running this again does
         // nothing to them.
-        synchronized (k)
+        synchronized (viewState)
         {
-          d70 i = k.i;
-          if (i != null)
+          d70 webView = viewState.i;
+          if (webView != null)
           {
-            i.destroy();
-            k.i = null;
+            webView.destroy();
+            viewState.i = null;
           }
 
-          i = k.j;
-          if (i != null)
+          webView = viewState.j;
+          if (webView != null)
           {
-            i.destroy();
-            k.j = null;
+            webView.destroy();
+            viewState.j = null;
 
           }
-          i = k.k;
-          if (i != null)
+          webView = viewState.k;
+          if (webView != null)
           {
-            i.destroy();
-            k.k = null;
+            webView.destroy();
+            viewState.k = null;
 
           }
-          Future n = k.m;
-          if (n != null)
+          Future future = viewState.m;
+          if (future != null)
           {
             // cancel(false) does not interrupt a task that is already running.
-            n.cancel(false);
-            k.m = null;
+            future.cancel(false);
+            viewState.m = null;
 
           }
-          b40 loading = k.n;
+          b40 loading = viewState.n;
           if (loading != null)
           {
             loading.cancel(false);
-            k.n = null;
+            viewState.n = null;
 
           }
-          k.l = null;
-          k.v.clear();
-          k.w.clear();
-          k.b = null;
-          k.c = null;
-          k.d = null;
-          k.e = null;
-          k.h = null;
-          k.o = null;
-          k.p = null;
-          k.q = null;
-          k.s = null;
-          k.t = null;
-          k.u = null;
+          viewState.l = null;
+          viewState.v.clear();
+          viewState.w.clear();
+          viewState.b = null;
+          viewState.c = null;
+          viewState.d = null;
+          viewState.e = null;
+          viewState.h = null;
+          viewState.o = null;
+          viewState.p = null;
+          viewState.q = null;
+          viewState.s = null;
+          viewState.t = null;
+          viewState.u = null;
         }
 
         break;
@@ -248,8 +246,7 @@ public final class ActionRunnable implements Runnable
         // the timestamp and an empty bundle.
         if (((SessionTracker) ref.tracker).getConfig().isEnabled(null, MeasurementFlags.backgroundTimestampFlag)) {
           TriggerLogger logger = ((SessionTracker) ref.tracker).getLogger();
-          Long activeTimestamp = timestamp;
-          logger.debug.logArg(activeTimestamp, "Application backgrounded at: timestamp_millis");
+          logger.debug.logArg(timestamp, "Application backgrounded at: timestamp_millis");
         }
         else
         {

@@ -3,8 +3,6 @@ package app.ads.util;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import r3.AppContext;
-
 /**
  * Dialog button handler that opens the system share chooser with text as plain-text content. which
  * is ignored, so every button shares.
@@ -23,13 +21,10 @@ public final class ShareClickListener implements DialogInterface.OnClickListener
   @Override
   public final void onClick(DialogInterface dialog, int which)
   {
-    PreviewRequest parent = owner;
-
-    IntentLauncher launcher = AppContext.instance.intentLauncher;
     Intent chooser = Intent.createChooser(
-        new Intent("android.intent.action.SEND").setType("text/plain")
-        .putExtra("android.intent.extra.TEXT",text),
+        new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT,text),
         "Share via");
-    IntentLauncher.launch(parent.context, chooser);
+    IntentLauncher.launch(owner.context, chooser);
   }
 }

@@ -53,8 +53,7 @@ public final class VolleyRequests
         {
           v9 network = new v9();
 
-          Context applicationContext = context.getApplicationContext();
-          ha cacheDirSupplier = new ha(applicationContext);
+          ha cacheDirSupplier = new ha(context.getApplicationContext());
           requestQueue = new m9(new ba(cacheDirSupplier), network);
           requestQueue.c();
         }
@@ -68,12 +67,12 @@ public final class VolleyRequests
    * A constructor must have run first, because queue is set only there. Returns the callback that
    * will receive the response.
    */
-  public static f0_2 sendRequest(int i, String path, HashMap headers, byte[] body)
+  public static f0_2 sendRequest(int method, String path, HashMap headers, byte[] body)
   {
     f0_2 volleyCallback = new f0_2();
     d0_2 errorListener = new d0_2(path, volleyCallback);
     m30 logger = new m30();
-    e0_2 request = new e0_2(i, path, volleyCallback, errorListener, body, headers, logger);
+    e0_2 request = new e0_2(method, path, volleyCallback, errorListener, body, headers, logger);
     if (m30.c())
     {
       try
@@ -83,10 +82,6 @@ public final class VolleyRequests
           throw (t8_2) null;
         }
         Map requestHeaders = request.g();
-        if (body == null)
-        {
-          body = null;
-        }
         if (m30.c())
         {
           logger.d("onNetworkRequest", new j30(path, "GET", requestHeaders, body));

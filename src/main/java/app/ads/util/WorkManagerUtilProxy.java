@@ -27,13 +27,13 @@ public final class WorkManagerUtilProxy extends gf implements WorkManagerUtil
     }
   
   @Override
-  public final boolean enqueueWork(WrappedObject context, String str, String uniqueWorkName) {
+  public final boolean enqueueWork(WrappedObject context, String uri, String gwsQueryId) {
         Parcel parcel = Y();
         if_.e(parcel, context);
-        // Arguments are written in the order the remote side reads them: context, then str, then
-        // uniqueWorkName.
-        parcel.writeString(str);
-        parcel.writeString(uniqueWorkName);
+        // Arguments are written in the order the remote side reads them: context, then uri, then
+        // gwsQueryId.
+        parcel.writeString(uri);
+        parcel.writeString(gwsQueryId);
         Parcel reply = a0(parcel, 1);
         // A nonzero reply int means true. The reply parcel is recycled after reading.
         boolean result = reply.readInt() != 0;
