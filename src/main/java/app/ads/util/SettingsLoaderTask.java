@@ -3,6 +3,7 @@ package app.ads.util;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.security.NetworkSecurityPolicy;
@@ -51,18 +52,18 @@ public final class SettingsLoaderTask implements Runnable
     label = "admob";
   }
 
-  public SettingsLoaderTask(MeasurementTask aTask, String string, Bundle bundle)
+  public SettingsLoaderTask(MeasurementTask task, String appId, Bundle parameters)
   {
     kind = 1;
-    source = aTask;
-    label = string;
-    extra = bundle;
+    source = task;
+    label = appId;
+    extra = parameters;
   }
 
-  public SettingsLoaderTask(MeasurementTask aTask, UserAttribute attribute, ConfigRequest request)
+  public SettingsLoaderTask(MeasurementTask task, UserAttribute attribute, ConfigRequest request)
   {
     kind = 2;
-    label = aTask;
+    label = task;
     source = attribute;
     extra = request;
   }
@@ -79,8 +80,7 @@ public final class SettingsLoaderTask implements Runnable
       AdsSettings adSettings = (AdsSettings) source;
 
       Context context = (Context) extra;
-      // Mode 0 is MODE_PRIVATE.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
       
       SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -140,25 +140,25 @@ public final class SettingsLoaderTask implements Runnable
 
     case 1:
     {
-      MeasurementTask aTask = (MeasurementTask) source;
-      String mTag = (String) this.label;
-      Bundle mBundle = (Bundle) extra;
+      MeasurementTask task = (MeasurementTask) source;
+      String appId = (String) this.label;
+      Bundle parameters = (Bundle) extra;
 
-      MeasurementStore store = aTask.service.store;
+      MeasurementStore store = task.service.store;
       MeasurementService.ensureInitialized(store);
       store.checkOnWorkerThread();
       store.checkInitialized();
       TriggerManager host = (TriggerManager) store.host;
-      // mTag must be non-empty. It becomes the app_id of the stored row.
-      Checks.checkNotEmpty(mTag);
+      // appId must be non-empty. It becomes the app_id of the stored row.
+      Checks.checkNotEmpty(appId);
       Checks.checkNotEmpty("dep");
       TextUtils.isEmpty("");
 
       EventParams params;
-      if (mBundle != null && !mBundle.isEmpty())
+      if (parameters != null && !parameters.isEmpty())
       {
         // Filtering works on a copy, so removals do not change the caller's bundle.
-        Bundle bundle = new Bundle(mBundle);
+        Bundle bundle = new Bundle(parameters);
         Iterator<String> iterator = bundle.keySet().iterator();
         while (iterator.hasNext())
         {
@@ -204,11 +204,11 @@ public final class SettingsLoaderTask implements Runnable
       bundleBuilder.g();
       r3_2.E(0L, bundleBuilder.p);
 
-      for (String str : params.bundle.keySet())
+      for (String name : params.bundle.keySet())
       {
         t3_2.a_2 paramBuilder = t3_2.I();
-        paramBuilder.j(str);
-        Object value = params.bundle.get(str);
+        paramBuilder.j(name);
+        Object value = params.bundle.get(name);
         // After the filtering above, every remaining key has a non-null value.
         Checks.checkNotNull(value);
         protoUtils.setValue(paramBuilder, value);
@@ -216,23 +216,22 @@ public final class SettingsLoaderTask implements Runnable
       }
       byte[] data = ((r3_2) bundleBuilder.e()).g();
       TriggerLogger logger = store.getLogger();
-      String appIdLabel = store.getFormatter().formatAppId(mTag);
-      Integer size = data.length;
-      logger.verbose.logArgs(appIdLabel, "Saving default event parameters, appId, data size", size);
+      String appIdLabel = store.getFormatter().formatAppId(appId);
+      logger.verbose.logArgs(appIdLabel, "Saving default event parameters, appId, data size", data.length);
 
-      ContentValues val = new ContentValues();
-      val.put("app_id", mTag);
-      val.put("parameters", data);
+      ContentValues row = new ContentValues();
+      row.put("app_id", appId);
+      row.put("parameters", data);
       
       try {
-        // Conflict algorithm 5 is CONFLICT_REPLACE, so a conflicting row is replaced rather than
-        // rejected. A result of -1 means the insert failed.
-        if (store.getDatabase().insertWithOnConflict("default_event_params", null, val, 5) == -1L) {
-          store.getLogger().errors.logArg(TriggerLogger.wrapAppId(mTag), "Failed to insert default event parameters (got -1). appId");
+        // CONFLICT_REPLACE replaces a conflicting row rather than rejecting it. A result of -1
+        // means the insert failed.
+        if (store.getDatabase().insertWithOnConflict("default_event_params", null, row, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
+          store.getLogger().errors.logArg(TriggerLogger.wrapAppId(appId), "Failed to insert default event parameters (got -1). appId");
         }
       } catch (SQLiteException e) {
         // Database errors are logged and not rethrown.
-        store.getLogger().errors.logArgs(TriggerLogger.wrapAppId(mTag), "Error storing default event parameters. appId", e);
+        store.getLogger().errors.logArgs(TriggerLogger.wrapAppId(appId), "Error storing default event parameters. appId", e);
       }
 
       return;
@@ -244,12 +243,11 @@ public final class SettingsLoaderTask implements Runnable
       UserAttribute attribute = (UserAttribute) source;
 
       Object value = attribute.getValue();
-      Object obj = extra;
       // A null value deletes the attribute by name. Any other value sets it.
       if (value == null) {
-        measurementTask.service.deleteUserAttribute(attribute.name, (ConfigRequest) obj);
+        measurementTask.service.deleteUserAttribute(attribute.name, (ConfigRequest) extra);
       } else {
-        measurementTask.service.setUserAttribute(attribute, (ConfigRequest) obj);
+        measurementTask.service.setUserAttribute(attribute, (ConfigRequest) extra);
       }
     }
   }
