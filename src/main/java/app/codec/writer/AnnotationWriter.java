@@ -32,7 +32,7 @@ public final class AnnotationWriter {
     * its top byte. Example: typeRef 0x10000200 falls to the default case and writes 0x10 followed
     * by the short 0x0002.
     */
-   public static void writeOpcode(int typeRef, if2 typePath, GrowableBytes output) {
+   public static void writeTargetAndPath(int typeRef, if2 typePath, GrowableBytes output) {
       // the target sort is held in the top byte of typeRef
       switch (typeRef >>> 24) {
          case 0:
@@ -60,7 +60,7 @@ public final class AnnotationWriter {
          // A null path is written as a single zero byte, meaning an empty path.
          output.putByte(0);
       } else {
-         byte[] path = (byte[])typePath.q;
+         byte[] path = typePath.q;
          // The first byte is the step count and each step takes 2 bytes. Example: a count of 2
          // copies 5 bytes.
          int size = path[typePath.p] * 2 + 1;
@@ -68,7 +68,7 @@ public final class AnnotationWriter {
       }
    }
 
-   public static void writeBlocks(
+   public static void writeParameterAnnotations(
          AnnotationWriter[] annotationWriters, int visibleAnnotableParameterCount, GrowableBytes output) {
       // 1 byte for the parameter count plus a 2-byte annotation count per parameter. Only
       // parameters from visibleAnnotableParameterCount onward are written.
@@ -101,7 +101,7 @@ public final class AnnotationWriter {
          // Walks prev from the newest entry back to the oldest, so annotations are written in the
          // order they were added.
          for (AnnotationWriter annotation = firstAnnotation; annotation != null; annotation = annotation.prev) {
-            output.putBytes((byte[])annotation.data.buffer, 0, annotation.data.length);
+            output.putBytes(annotation.data.buffer, 0, annotation.data.length);
          }
       }
    }
@@ -136,7 +136,7 @@ public final class AnnotationWriter {
 
       // Reverse of the next order, which restores the insertion order.
       for (AnnotationWriter annotation = lastAnnotation; annotation != null; annotation = annotation.prev) {
-         output.putBytes((byte[])annotation.data.buffer, 0, annotation.data.length);
+         output.putBytes(annotation.data.buffer, 0, annotation.data.length);
       }
    }
 
@@ -162,62 +162,62 @@ public final class AnnotationWriter {
       } else if (value instanceof TypeValue) {
          this.data.putByteAndShort(99, this.owner.addUtf8(((TypeValue)value).getDescriptor()));
       } else if (value instanceof byte[]) {
-         byte[] typeValue = (byte[])value;
+         byte[] byteArray = (byte[])value;
          // 91 is the array tag. The element count follows it, then each element with its own tag
          // and constant index.
-         this.data.putByteAndShort(91, typeValue.length);
+         this.data.putByteAndShort(91, byteArray.length);
 
-         for (int i = 0; i < typeValue.length; i++) {
-            this.data.putByteAndShort(66, this.owner.addInteger(typeValue[i]).index);
+         for (int i = 0; i < byteArray.length; i++) {
+            this.data.putByteAndShort(66, this.owner.addInteger(byteArray[i]).index);
          }
       } else if (value instanceof boolean[]) {
-         boolean[] typeValuex = (boolean[])value;
-         this.data.putByteAndShort(91, typeValuex.length);
+         boolean[] booleanArray = (boolean[])value;
+         this.data.putByteAndShort(91, booleanArray.length);
 
-         for (int i = 0; i < typeValuex.length; i++) {
-            this.data.putByteAndShort(90, this.owner.addInteger(!typeValuex[i] ? 0 : 1).index);
+         for (int i = 0; i < booleanArray.length; i++) {
+            this.data.putByteAndShort(90, this.owner.addInteger(!booleanArray[i] ? 0 : 1).index);
          }
       } else if (value instanceof short[]) {
-         short[] typeValuexx = (short[])value;
-         this.data.putByteAndShort(91, typeValuexx.length);
+         short[] shortArray = (short[])value;
+         this.data.putByteAndShort(91, shortArray.length);
 
-         for (int i = 0; i < typeValuexx.length; i++) {
-            this.data.putByteAndShort(83, this.owner.addInteger(typeValuexx[i]).index);
+         for (int i = 0; i < shortArray.length; i++) {
+            this.data.putByteAndShort(83, this.owner.addInteger(shortArray[i]).index);
          }
       } else if (value instanceof char[]) {
-         char[] typeValuexxx = (char[])value;
-         this.data.putByteAndShort(91, typeValuexxx.length);
+         char[] charArray = (char[])value;
+         this.data.putByteAndShort(91, charArray.length);
 
-         for (int i = 0; i < typeValuexxx.length; i++) {
-            this.data.putByteAndShort(67, this.owner.addInteger(typeValuexxx[i]).index);
+         for (int i = 0; i < charArray.length; i++) {
+            this.data.putByteAndShort(67, this.owner.addInteger(charArray[i]).index);
          }
       } else if (value instanceof int[]) {
-         int[] typeValuexxxx = (int[])value;
-         this.data.putByteAndShort(91, typeValuexxxx.length);
+         int[] intArray = (int[])value;
+         this.data.putByteAndShort(91, intArray.length);
 
-         for (int i = 0; i < typeValuexxxx.length; i++) {
-            this.data.putByteAndShort(73, this.owner.addInteger(typeValuexxxx[i]).index);
+         for (int i = 0; i < intArray.length; i++) {
+            this.data.putByteAndShort(73, this.owner.addInteger(intArray[i]).index);
          }
       } else if (value instanceof long[]) {
-         long[] typeValuexxxxx = (long[])value;
-         this.data.putByteAndShort(91, typeValuexxxxx.length);
+         long[] longArray = (long[])value;
+         this.data.putByteAndShort(91, longArray.length);
 
-         for (int i = 0; i < typeValuexxxxx.length; i++) {
-            this.data.putByteAndShort(74, this.owner.addLong(typeValuexxxxx[i]).index);
+         for (int i = 0; i < longArray.length; i++) {
+            this.data.putByteAndShort(74, this.owner.addLong(longArray[i]).index);
          }
       } else if (value instanceof float[]) {
-         float[] typeValuexxxxxx = (float[])value;
-         this.data.putByteAndShort(91, typeValuexxxxxx.length);
+         float[] floatArray = (float[])value;
+         this.data.putByteAndShort(91, floatArray.length);
 
-         for (int i = 0; i < typeValuexxxxxx.length; i++) {
-            this.data.putByteAndShort(70, this.owner.addFloat(typeValuexxxxxx[i]).index);
+         for (int i = 0; i < floatArray.length; i++) {
+            this.data.putByteAndShort(70, this.owner.addFloat(floatArray[i]).index);
          }
       } else if (value instanceof double[]) {
-         double[] typeValuexxxxxxx = (double[])value;
-         this.data.putByteAndShort(91, typeValuexxxxxxx.length);
+         double[] doubleArray = (double[])value;
+         this.data.putByteAndShort(91, doubleArray.length);
 
-         for (int i = 0; i < typeValuexxxxxxx.length; i++) {
-            this.data.putByteAndShort(68, this.owner.addDouble(typeValuexxxxxxx[i]).index);
+         for (int i = 0; i < doubleArray.length; i++) {
+            this.data.putByteAndShort(68, this.owner.addDouble(doubleArray[i]).index);
          }
       } else {
          // Any other type goes through addConstant, and its tag is the character of ".s.IFJDCS" at
@@ -245,9 +245,9 @@ public final class AnnotationWriter {
    public final void patchCount() {
       // writes the value count as a big-endian short at the reserved offset
       if (this.sizeHolder != null) {
-         byte[] allowsMethods = (byte[])this.sizeHolder.buffer;
-         allowsMethods[this.offset] = (byte)(this.size >>> 8);
-         allowsMethods[this.offset + 1] = (byte)this.size;
+         byte[] holderBytes = this.sizeHolder.buffer;
+         holderBytes[this.offset] = (byte)(this.size >>> 8);
+         holderBytes[this.offset + 1] = (byte)this.size;
       }
    }
 }

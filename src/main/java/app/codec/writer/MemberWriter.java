@@ -47,11 +47,11 @@ public final class MemberWriter {
    }
 
    public final AnnotationWriter addAnnotation(String descriptor, boolean visible) {
-      GrowableBytes annotations = new GrowableBytes();
-      annotations.putShort(this.owner.addUtf8(descriptor));
+      GrowableBytes annotationBytes = new GrowableBytes();
+      annotationBytes.putShort(this.owner.addUtf8(descriptor));
       // Zero placeholder for the value count. Offset 2 points at it, just after the type index.
-      annotations.putShort(0);
-      AnnotationWriter annotation = new AnnotationWriter(this.owner, true, annotations, annotations, 2);
+      annotationBytes.putShort(0);
+      AnnotationWriter annotation = new AnnotationWriter(this.owner, true, annotationBytes, annotationBytes, 2);
       if (visible) {
          // Prepends, so each chain is newest-first until it is written out.
          annotation.next = this.annotations;
@@ -66,13 +66,13 @@ public final class MemberWriter {
 
    public final AnnotationWriter addTypeAnnotation(
          int typeRef, if2 typePath, String descriptor, boolean visible) {
-      GrowableBytes typeAnnotation = new GrowableBytes();
-      AnnotationWriter.writeOpcode(typeRef, typePath, typeAnnotation);
-      typeAnnotation.putShort(this.owner.addUtf8(descriptor));
+      GrowableBytes typeAnnotationBytes = new GrowableBytes();
+      AnnotationWriter.writeTargetAndPath(typeRef, typePath, typeAnnotationBytes);
+      typeAnnotationBytes.putShort(this.owner.addUtf8(descriptor));
       // The target and path bytes before this have variable length, so the count placeholder is
       // found at length - 2 rather than a fixed offset.
-      typeAnnotation.putShort(0);
-      AnnotationWriter annotation = new AnnotationWriter(this.owner, true, typeAnnotation, typeAnnotation, typeAnnotation.length - 2);
+      typeAnnotationBytes.putShort(0);
+      AnnotationWriter annotation = new AnnotationWriter(this.owner, true, typeAnnotationBytes, typeAnnotationBytes, typeAnnotationBytes.length - 2);
       if (visible) {
          annotation.next = this.typeAnnotations;
          this.typeAnnotations = annotation;

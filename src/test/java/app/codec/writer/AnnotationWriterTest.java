@@ -62,7 +62,7 @@ public class AnnotationWriterTest {
         method.addAnnotation("LA;", false);
         method.addAnnotation("LB;", false).writeValue(true, "on");
         GrowableBytes out = new GrowableBytes();
-        AnnotationWriter.writeBlocks(new AnnotationWriter[] {method.invisibleAnnotations, null}, 0, out);
+        AnnotationWriter.writeParameterAnnotations(new AnnotationWriter[] {method.invisibleAnnotations, null}, 0, out);
         // pool: 3 "LA;", 4 "LB;", 5 "on", 6 Integer 1
         assertArrayEquals(of(0, 0, 0, 18, 2,
                 0, 2, 0, 3, 0, 0, 0, 4, 0, 1, 0, 5, 'Z', 0, 6,
@@ -76,8 +76,8 @@ public class AnnotationWriterTest {
         assertArrayEquals(of(0x13, 0, 0, 3, 0, 0), bytes(field.typeAnnotations.data));
 
         GrowableBytes out = new GrowableBytes();
-        AnnotationWriter.writeOpcode(0x10000200, new if2(of(9, 1, 3, 0), 1), out);
-        AnnotationWriter.writeOpcode(0x47000102, null, out);
+        AnnotationWriter.writeTargetAndPath(0x10000200, new if2(of(9, 1, 3, 0), 1), out);
+        AnnotationWriter.writeTargetAndPath(0x47000102, null, out);
         assertArrayEquals(of(0x10, 0, 2, 1, 3, 0, 0x47, 0, 1, 2, 0), bytes(out));
     }
 }
