@@ -59,7 +59,6 @@ public final class AsyncTriggerHelper extends c_2 {
          */
         @Override
         public final void run() {
-            Future future = this.future;
             // The fast path reads a stored failure without calling get.
             if (future instanceof InternalFutureFailureAccess) {
                 Throwable failure = ((InternalFutureFailureAccess) future).tryInternalFastPathGetFailure();
@@ -74,18 +73,17 @@ public final class AsyncTriggerHelper extends c_2 {
                 // The cause is passed on, not the ExecutionException wrapper.
                 this.callback.onRegisterTriggerFailed(e.getCause());
                 return;
-            } catch (RuntimeException | Error e2) {
-                this.callback.onRegisterTriggerFailed(e2);
+            } catch (RuntimeException | Error e) {
+                this.callback.onRegisterTriggerFailed(e);
                 return;
             }
-            CallbackWrapper callback = this.callback;
-            EventDispatcher dispatcher = (EventDispatcher) callback.holder;
+            EventDispatcher dispatcher = (EventDispatcher) this.callback.holder;
             dispatcher.verifyState();
             // The registering flag is cleared before registration continues.
             dispatcher.registeringTriggers = false;
             dispatcher.continueTriggerRegistration();
             TriggerLogger logger = dispatcher.getLogger();
-            String uri = ((TriggerRequest) callback.task).uri;
+            String uri = ((TriggerRequest) this.callback.task).uri;
             logger.debug.log(uri, "registerTriggerAsync ran. uri");
         }
 

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -71,11 +72,11 @@ public final class ConnectionTracker {
             }
         } else {
             try {
-                ServiceConnection serviceConnection2 =
+                ServiceConnection boundConnection =
                         (ServiceConnection) this.connectionMap.get(serviceConnection);
                 try {
-                    context.unbindService(serviceConnection2);
-                } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused2) {
+                    context.unbindService(boundConnection);
+                } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
                 }
             } finally {
                 this.connectionMap.remove(serviceConnection);
@@ -94,8 +95,7 @@ public final class ConnectionTracker {
             String packageName = component.getPackageName();
             "com.google.android.gms".equals(packageName);
             try {
-                // 0x200000 marks a stopped application package
-                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker",
                             "Attempted to bind to a service in a STOPPED package.");
                     return false;
@@ -106,11 +106,10 @@ public final class ConnectionTracker {
         boolean isSupervised = serviceConnection instanceof SupervisedServiceConnection;
         boolean bound;
         if (!isSupervised) {
-            ConcurrentHashMap concurrentHashMap = this.connectionMap;
             // putIfAbsent keeps the first mapping; a different existing value only logs a warning
             // and binding still proceeds.
-            ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
-            if (serviceConnection2 != null && serviceConnection != serviceConnection2) {
+            ServiceConnection existing = (ServiceConnection) this.connectionMap.putIfAbsent(serviceConnection, serviceConnection);
+            if (existing != null && serviceConnection != existing) {
                 Log.w("ConnectionTracker",
                         String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.",
                                 serviceConnection, callerName, intent.getAction()));
@@ -118,7 +117,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload is used only on API 29 and above, and only when an
                 // executor was given.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = BindServiceHelper.bindService(flags, context, intent, serviceConnection, executor);
                 } else {
                     bound = context.bindService(intent, serviceConnection, flags);
@@ -126,14 +125,14 @@ public final class ConnectionTracker {
             } catch (Throwable th) {
                 // The map entry is removed if binding throws or fails, so a failed bind never
                 // leaves a stale mapping.
-                concurrentHashMap.remove(serviceConnection, serviceConnection);
+                this.connectionMap.remove(serviceConnection, serviceConnection);
                 throw th;
             }
             if (!bound) {
-                concurrentHashMap.remove(serviceConnection, serviceConnection);
+                this.connectionMap.remove(serviceConnection, serviceConnection);
                 return false;
             }
-        } else if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
             bound = BindServiceHelper.bindService(flags, context, intent, serviceConnection, executor);
         } else {
             bound = context.bindService(intent, serviceConnection, flags);

@@ -12,7 +12,7 @@ public final class CircularReveal {
      * both ending at the same centre and radius.
      */
     public static AnimatorSet createRevealAnimator(CircularRevealWidget circularRevealWidget, float centerX, float centerY, float targetRadius) {
-        ObjectAnimator ofObject = ObjectAnimator.ofObject(circularRevealWidget, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL, new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(centerX, centerY, targetRadius)});
+        ObjectAnimator revealInfoAnimator = ObjectAnimator.ofObject(circularRevealWidget, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL, new CircularRevealWidget.RevealInfo(centerX, centerY, targetRadius));
         CircularRevealWidget.RevealInfo revealInfo = circularRevealWidget.getRevealInfo();
         // The current reveal info gives the starting radius, so it must be set before this is
         // called.
@@ -20,9 +20,9 @@ public final class CircularReveal {
             throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
         }
         // The centre is truncated to whole pixels for the platform animator.
-        Animator createCircularReveal = ViewAnimationUtils.createCircularReveal((View) circularRevealWidget, (int) centerX, (int) centerY, revealInfo.radius, targetRadius);
+        Animator platformReveal = ViewAnimationUtils.createCircularReveal((View) circularRevealWidget, (int) centerX, (int) centerY, revealInfo.radius, targetRadius);
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playTogether(new Animator[]{ofObject, createCircularReveal});
+        animatorSet.playTogether(revealInfoAnimator, platformReveal);
         return animatorSet;
     }
 }

@@ -28,8 +28,8 @@ public final class ByteBufferRewinder implements DataRewinder {
 
     public static final class Factory implements DataRewinder.Factory {
         @Override
-        public final DataRewinder build(Object obj) {
-            return new ByteBufferRewinder((ByteBuffer) obj);
+        public final DataRewinder build(Object data) {
+            return new ByteBufferRewinder((ByteBuffer) data);
         }
 
         @Override
