@@ -4,7 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ProgressBar;
 
 import com.bumptech.glide.request.RequestListener;
-import com.google.android.gms.internal.ads.y90;
+
+import databinding.ResultFileDialogBinding;
 
 /**
  * Glide callback for one page. The spinner is hidden on both outcomes, so it never stays visible
@@ -12,9 +13,9 @@ import com.google.android.gms.internal.ads.y90;
  */
 public final class LoadListener implements RequestListener<Drawable> {
 
-    public final y90 binding;
+    public final ResultFileDialogBinding binding;
 
-    public LoadListener(y90 binding) {
+    public LoadListener(ResultFileDialogBinding binding) {
         this.binding = binding;
     }
 

@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.google.android.gms.internal.ads.y90;
+import databinding.ResultFileDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RevealRemoveTask implements Runnable {
 
-    public final y90 binding;
+    public final ResultFileDialogBinding binding;
     public final SelectedFileAdapter pager;
 
     public final int position;
 
-    public RevealRemoveTask(y90 binding, SelectedFileAdapter selectedFileAdapter, int i) {
+    public RevealRemoveTask(ResultFileDialogBinding binding, SelectedFileAdapter selectedFileAdapter, int i) {
         this.binding = binding;
         this.pager = selectedFileAdapter;
         this.position = i;

@@ -19,7 +19,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.google.android.gms.internal.ads.y90;
+
+import databinding.ResultFileDialogBinding;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 
@@ -94,7 +95,7 @@ public final class SelectedFileAdapter extends PagerAdapter {
                     i4 = R.id.remove;
                     AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.remove);
                     if (appCompatImageView != null) {
-                        y90 binding = new y90((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
+                        ResultFileDialogBinding binding = new ResultFileDialogBinding((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
                         // The path is turned into an absolute path for Glide. LoadListener hides
                         // the spinner whether the load succeeds or fails.
                         String str = files.get(i);

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,16 +8,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 /**
- * Views of one result_file_dialog page of SelectedFileAdapter: d is the spinner, e the remove button.
+ * Views of one result_file_dialog page, as SelectedFileAdapter looks them up.
  */
-public final class y90 {
+public final class ResultFileDialogBinding {
     public final CardView a;
     public final ImageView b;
     public final LinearLayout c;
     public final ProgressBar d;
     public final AppCompatImageView e;
 
-    public y90(CardView root, ImageView image, LinearLayout layout, ProgressBar progressBar, AppCompatImageView remove) {
+    public ResultFileDialogBinding(CardView root, ImageView image, LinearLayout layout, ProgressBar progressBar, AppCompatImageView remove) {
         this.a = root;
         this.b = image;
         this.c = layout;
