@@ -11,17 +11,18 @@ import androidx.cardview.widget.CardView;
  * Views of one result_file_dialog page, as SelectedFileAdapter looks them up.
  */
 public final class ResultFileDialogBinding {
-    public final CardView a;
-    public final ImageView b;
-    public final LinearLayout c;
-    public final ProgressBar d;
-    public final AppCompatImageView e;
+    public final CardView root;
+    public final ImageView image;
+    public final LinearLayout layout;
+    public final ProgressBar progressBar;
+    public final AppCompatImageView remove;
 
-    public ResultFileDialogBinding(CardView root, ImageView image, LinearLayout layout, ProgressBar progressBar, AppCompatImageView remove) {
-        this.a = root;
-        this.b = image;
-        this.c = layout;
-        this.d = progressBar;
-        this.e = remove;
+    public ResultFileDialogBinding(CardView root, ImageView image, LinearLayout layout, ProgressBar progressBar,
+            AppCompatImageView remove) {
+        this.root = root;
+        this.image = image;
+        this.layout = layout;
+        this.progressBar = progressBar;
+        this.remove = remove;
     }
 }

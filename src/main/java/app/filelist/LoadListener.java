@@ -23,13 +23,13 @@ public final class LoadListener implements RequestListener<Drawable> {
     public final void onResourceReady(Object obj) {
         Drawable drawable = (Drawable) obj;
         // 8 is View.GONE. The loaded drawable itself is not used here.
-        ProgressBar progressBar = (ProgressBar) binding.d;
+        ProgressBar progressBar = (ProgressBar) binding.progressBar;
         progressBar.setVisibility(8);
     }
 
     @Override
     public final void onLoadFailed() {
-        ProgressBar progressBar = (ProgressBar) binding.d;
+        ProgressBar progressBar = (ProgressBar) binding.progressBar;
         progressBar.setVisibility(8);
     }
 }

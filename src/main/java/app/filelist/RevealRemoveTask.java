@@ -29,10 +29,10 @@ public final class RevealRemoveTask implements Runnable {
     public final void run() {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(pager, "this$0");
-        ProgressBar progressBar = (ProgressBar) binding.d;
+        ProgressBar progressBar = (ProgressBar) binding.progressBar;
         // 8 is View.GONE.
         progressBar.setVisibility(8);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) binding.e;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) binding.remove;
         // 0 is View.VISIBLE. The button only becomes tappable from here on.
         appCompatImageView.setVisibility(0);
         // The position is fixed when the task is created.
