@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
+        // cancel() rather than dismiss(), so any cancel listener also runs.
         dialogInterface.cancel();
     }
 }

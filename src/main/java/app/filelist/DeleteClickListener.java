@@ -38,9 +38,9 @@ public final class DeleteClickListener implements View.OnClickListener {
         params.mPositiveButtonText = params.mContext.getText(R.string.yes);
         params.mPositiveButtonListener = removeItemClickListener;
         // "No" only cancels the dialog and leaves the list unchanged.
-        CancelDialogListener2 cancelDialogListener2 = new CancelDialogListener2();
+        CancelDialogListener cancelDialogListener = new CancelDialogListener();
         params.mNegativeButtonText = params.mContext.getText(R.string.no);
-        params.mNegativeButtonListener = cancelDialogListener2;
+        params.mNegativeButtonListener = cancelDialogListener;
         builder.create().show();
     }
 }
