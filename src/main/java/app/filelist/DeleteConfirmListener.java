@@ -39,7 +39,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         File file = this.file;
         Context context = adapter.context;
         if (Intrinsics.areEqual(adapter.type, context.getString(R.string.recent_view))) {
-            String path = adapter.arrayList.get(this.position).path;
+            String path = adapter.fileList.get(this.position).path;
             Paper.init(context);
             // Recents are stored under "mstatus".
             ArrayList<String> mstatus = Paper.book().read("mstatus", new ArrayList<String>());
@@ -48,7 +48,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             }
             Paper.book().write("mstatus", mstatus);
         } else if (Intrinsics.areEqual(adapter.type, "fav")) {
-            String path = adapter.arrayList.get(this.position).path;
+            String path = adapter.fileList.get(this.position).path;
             Paper.init(context);
             ArrayList<String> favourites = Paper.book().read("fav", new ArrayList<String>());
             if (favourites.contains(path)) {
@@ -90,7 +90,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         }
         // Position is the one captured at bind time. Removing it and calling d() refreshes the
         // whole list, so the remaining rows are rebound with new positions.
-        this.adapter.arrayList.remove(this.position);
+        this.adapter.fileList.remove(this.position);
         this.adapter.notifyDataSetChanged();
     }
 }

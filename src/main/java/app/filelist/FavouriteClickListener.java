@@ -32,7 +32,7 @@ public final class FavouriteClickListener implements View.OnClickListener {
         FileListAdapter.FileViewHolder holder = this.holder;
         // The path is read from the list at the position captured when the row was bound. If the
         // list has shrunk since then, this can point at another row or go out of range.
-        String path = adapter.arrayList.get(this.position).path;
+        String path = adapter.fileList.get(this.position).path;
         AppCompatImageView favourite = holder.binding.favourite;
         Context context = adapter.context;
         Paper.init(context);

@@ -36,21 +36,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a file list whose behaviour depends on type: "fav", the recent_view string, or any
- * other list. arrayList is the shown list, and arrayList2 is a snapshot copy kept for filtering.
+ * other list. fileList is the shown list, and originalList is a snapshot copy kept for filtering.
  */
 public final class FileListAdapter extends RecyclerView.Adapter implements Filterable {
-    public final ArrayList<FileItem> arrayList;
+    public final ArrayList<FileItem> fileList;
     public final String type;
     public final Context context;
-    public final ArrayList<FileItem> arrayList2;
+    public final ArrayList<FileItem> originalList;
     public final SelectedListFilter filter;
     public final ArrayList<String> favourites;
 
-    public FileListAdapter(AppCompatActivity context, ArrayList arrayList, String type) {
+    public FileListAdapter(AppCompatActivity context, ArrayList fileList, String type) {
         this.context = context;
-        this.arrayList = arrayList;
+        this.fileList = fileList;
         this.type = type;
-        this.arrayList2 = new ArrayList<>(arrayList);
+        this.originalList = new ArrayList<>(fileList);
         Paper.init(context);
         // Favourites are read once here; FavouriteClickListener keeps this copy in step with its
         // toggles.
@@ -61,7 +61,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
 
     @Override
     public final int getItemCount() {
-        return arrayList.size();
+        return fileList.size();
     }
 
     /**
@@ -71,7 +71,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FileViewHolder holder = (FileViewHolder) viewHolder;
-        FileItem item = this.arrayList.get(i);
+        FileItem item = this.fileList.get(i);
         File file = new File(item.path);
         long fileSize = file.length();
         String string = "";
@@ -130,7 +130,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         if (Intrinsics.areEqual(this.type, "fav")) {
             imageView.setVisibility(View.GONE);
         }
-        String filepath = this.arrayList.get(i).path;
+        String filepath = this.fileList.get(i).path;
         int favouriteIcon;
         if (this.favourites.contains(filepath)) {
             favouriteIcon = R.drawable.ic_favourite_filled;

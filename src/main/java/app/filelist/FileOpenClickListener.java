@@ -44,7 +44,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
             Intent intent = new Intent(context, ViewActivity.class);
             // The HEIC and JPG/PNG viewers receive the list entry's path, not the File given to
             // this listener, under the key from R.string.type.
-            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.arrayList.get(this.position).path);
+            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
             context.startActivity(typeIntent);
             return;
         } else if (file.getName().endsWith("pdf")) {
@@ -66,14 +66,14 @@ public final class FileOpenClickListener implements View.OnClickListener {
             String absolutePath = file.getAbsolutePath();
             OpenedFileStore.add(context, absolutePath);
             Intent intent = new Intent(context, ImagesViewerActivity.class);
-            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.arrayList.get(this.position).path);
+            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
             context.startActivity(typeIntent);
         } else {
             if (file.getName().endsWith("png")) {
                 String absolutePath = file.getAbsolutePath();
                 OpenedFileStore.add(context, absolutePath);
                 Intent intent = new Intent(context, ImagesViewerActivity.class);
-                Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.arrayList.get(this.position).path);
+                Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
                 context.startActivity(typeIntent);
             }
         }

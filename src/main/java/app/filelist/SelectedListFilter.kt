@@ -8,14 +8,14 @@ class SelectedListFilter (val adapter: FileListAdapter) : Filter() {
            override fun performFiltering(charSequence: CharSequence): FilterResults {
 
                val itemList = ArrayList<FileItem>()
-               // An empty query restores every item in allItems; otherwise names are matched
+               // An empty query restores every item in originalList; otherwise names are matched
                // case-insensitively as substrings of the lowercased, trimmed query.
                if (charSequence == "" || charSequence.isEmpty()) {
-                   itemList.addAll(this.adapter.arrayList2)
+                   itemList.addAll(this.adapter.originalList)
                } else {
                    // Trims control characters and spaces from both ends
                    val filterString = charSequence.toString().lowercase(Locale.ROOT).trim { it <= ' ' }
-                   for (item in this.adapter.arrayList2) {
+                   for (item in this.adapter.originalList) {
                        if (item.name.lowercase(Locale.ROOT).contains(filterString)) {
                            itemList.add(item)
                        }
@@ -30,8 +30,8 @@ class SelectedListFilter (val adapter: FileListAdapter) : Filter() {
            override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                // Items are cleared and refilled in place so the adapter keeps rendering the same
                // list instance.
-               this.adapter.arrayList.clear()
-               adapter.arrayList.addAll(filterResults.values as ArrayList<FileItem>)
+               this.adapter.fileList.clear()
+               adapter.fileList.addAll(filterResults.values as ArrayList<FileItem>)
                adapter.notifyDataSetChanged()
            }
 
