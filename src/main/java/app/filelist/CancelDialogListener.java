@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // cancel() rather than dismiss(), so any cancel listener also runs.
-        dialogInterface.cancel();
+        dialog.cancel();
     }
 }

@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeleteClickListener implements View.OnClickListener {
 
-    public final SelectedFileAdapter pager;
+    public final SelectedFileAdapter adapter;
 
     public final int position;
 
-    public DeleteClickListener(SelectedFileAdapter selectedFileAdapter, int i) {
-        this.pager = selectedFileAdapter;
-        this.position = i;
+    public DeleteClickListener(SelectedFileAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        SelectedFileAdapter selectedFileAdapter = pager;
+        SelectedFileAdapter selectedFileAdapter = adapter;
         Intrinsics.checkNotNullParameter(selectedFileAdapter, "this$0");
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(selectedFileAdapter.context);
         AlertController.AlertParams params = builder.P;

@@ -27,14 +27,14 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public final int position;
     public final File file;
 
-    public DeleteConfirmListener(int i, FileListAdapter fileListAdapter, File file) {
-        this.adapter = fileListAdapter;
-        this.position = i;
+    public DeleteConfirmListener(int position, FileListAdapter adapter, File file) {
+        this.adapter = adapter;
+        this.position = position;
         this.file = file;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         FileListAdapter adapter = this.adapter;
         File file = this.file;
         Context context = adapter.context;

@@ -20,10 +20,10 @@ public final class FavouriteClickListener implements View.OnClickListener {
     public final int position;
     public final FileListAdapter.FileViewHolder holder;
 
-    public FavouriteClickListener(FileListAdapter fileListAdapter, int i, FileListAdapter.FileViewHolder fileViewHolder) {
-        this.adapter = fileListAdapter;
-        this.position = i;
-        this.holder = fileViewHolder;
+    public FavouriteClickListener(FileListAdapter adapter, int position, FileListAdapter.FileViewHolder holder) {
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
     }
 
     @Override
@@ -36,25 +36,25 @@ public final class FavouriteClickListener implements View.OnClickListener {
         AppCompatImageView favourite = holder.binding.favourite;
         Context context = adapter.context;
         Paper.init(context);
-        ArrayList<String> arrayList = Paper.book().read("fav", new ArrayList<String>());
+        ArrayList<String> favourites = Paper.book().read("fav", new ArrayList<String>());
         // Guards against a stored null under "fav".
-        if (arrayList == null) {
-            arrayList = new ArrayList<>();
+        if (favourites == null) {
+            favourites = new ArrayList<>();
         }
         int drawableId;
         // The same path is never added twice. A second tap removes it.
-        if (!arrayList.contains(path)) {
-            arrayList.add(path);
+        if (!favourites.contains(path)) {
+            favourites.add(path);
             drawableId = R.drawable.ic_favourite_filled;
         } else {
-            arrayList.remove(path);
+            favourites.remove(path);
             drawableId = R.drawable.ic_favourite_outline;
         }
         favourite.setImageDrawable(ContextCompat.getDrawable(context, drawableId));
         // The list is written back after every tap, so storage matches the icon just shown.
-        Paper.book().write("fav", arrayList);
+        Paper.book().write("fav", favourites);
         // The adapter's copy follows, so a row bound again shows the same star.
         adapter.favourites.clear();
-        adapter.favourites.addAll(arrayList);
+        adapter.favourites.addAll(favourites);
     }
 }

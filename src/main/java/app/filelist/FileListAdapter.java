@@ -66,15 +66,15 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
 
     /**
      * Binds name, size, modified date, type icon, favourite icon and click handlers. Each handler
-     * captures position i.
+     * captures the position.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FileViewHolder holder = (FileViewHolder) viewHolder;
-        FileItem item = this.fileList.get(i);
+        FileItem item = this.fileList.get(position);
         File file = new File(item.path);
         long fileSize = file.length();
-        String string = "";
+        String sizeText = "";
         DecimalFormat decimalFormat = new DecimalFormat("0.00");
         // Sizes use binary units: below 1 MiB in Kb, below 1 GiB in Mb, below 1 TiB in Gb. For
         // example, 1572864 bytes shows "1.50 Mb". At 1 TiB or more the text stays empty.
@@ -82,14 +82,14 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
             StringBuilder sb = new StringBuilder();
             sb.append(decimalFormat.format(((float) fileSize) / 1024.0f));
             sb.append(" Kb");
-            string = sb.toString();
+            sizeText = sb.toString();
         } else if (((float) fileSize) < 1.07374182E9f) {
-            string = decimalFormat.format(((float) fileSize) / 1048576.0f) + " Mb";
+            sizeText = decimalFormat.format(((float) fileSize) / 1048576.0f) + " Mb";
         } else if (((float) fileSize) < 1.09951163E12f) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(decimalFormat.format(((float) fileSize) / 1.07374182E9f));
-            sb2.append(" Gb");
-            string = sb2.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(decimalFormat.format(((float) fileSize) / 1.07374182E9f));
+            sb.append(" Gb");
+            sizeText = sb.toString();
         }
         FileItemBinding binding = holder.binding;
         binding.name.setText(file.getName());
@@ -97,11 +97,11 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         // Locale.US keeps the date digits Western regardless of the device locale. 0 (missing
         // file) shows 01-01-1970 or nearby, depending on time zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(lastModified);
-        String format = simpleDateFormat.format(instance.getTime());
-        binding.date.setText(format);
-        binding.size.setText(string);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(lastModified);
+        String dateText = simpleDateFormat.format(calendar.getTime());
+        binding.date.setText(dateText);
+        binding.size.setText(sizeText);
         String absolutePath = file.getAbsolutePath();
         Context ctx = this.context;
         // The icon is chosen from the dotted ending. Other types, such as HEIC, get the icon that
@@ -121,25 +121,25 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
                 }
             }
         }
-        FileMenuClickListener fileMenuClickListener = new FileMenuClickListener(i, this, file);
+        FileMenuClickListener fileMenuClickListener = new FileMenuClickListener(position, this, file);
         binding.menu.setOnClickListener(fileMenuClickListener);
 
-        AppCompatImageView imageView = binding.favourite;
+        AppCompatImageView favourite = binding.favourite;
         // The star is hidden in the favourites list, since removal is done through the menu there.
         // It is never made visible again here, so this relies on one adapter having one type.
         if (Intrinsics.areEqual(this.type, "fav")) {
-            imageView.setVisibility(View.GONE);
+            favourite.setVisibility(View.GONE);
         }
-        String filepath = this.fileList.get(i).path;
+        String filepath = this.fileList.get(position).path;
         int favouriteIcon;
         if (this.favourites.contains(filepath)) {
             favouriteIcon = R.drawable.ic_favourite_filled;
         } else {
             favouriteIcon = R.drawable.ic_favourite_outline;
         }
-        imageView.setImageDrawable(ContextCompat.getDrawable(ctx, favouriteIcon));
-        imageView.setOnClickListener(new FavouriteClickListener(this, i, holder));
-        FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(i, this, file);
+        favourite.setImageDrawable(ContextCompat.getDrawable(ctx, favouriteIcon));
+        favourite.setOnClickListener(new FavouriteClickListener(this, position, holder));
+        FileOpenClickListener fileOpenClickListener = new FileOpenClickListener(position, this, file);
         holder.itemView.setOnClickListener(fileOpenClickListener);
     }
 
@@ -149,34 +149,34 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
      * binding.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.file_item_dilaoge, parent, false);
         int id = R.id.app_name;
-        AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_name);
+        AppCompatTextView appName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.app_name);
         if (appName != null) {
             id = R.id.app_size;
-            AppCompatTextView appSize = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.app_size);
+            AppCompatTextView appSize = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.app_size);
             if (appSize != null) {
                 id = R.id.appicon;
-                AppCompatImageView acImg = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.appicon);
-                if (acImg != null) {
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.appicon);
+                if (icon != null) {
                     id = R.id.date;
-                    TextView dateView = (TextView) ViewBindings.findChildViewById(inflate, R.id.date);
+                    TextView dateView = (TextView) ViewBindings.findChildViewById(view, R.id.date);
                     if (dateView != null) {
                         id = R.id.favourite;
-                        AppCompatImageView acImgFav = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.favourite);
-                        if (acImgFav != null) {
+                        AppCompatImageView favourite = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.favourite);
+                        if (favourite != null) {
                             id = R.id.menu;
-                            AppCompatImageView imgMenu = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.menu);
-                            if (imgMenu != null) {
+                            AppCompatImageView menu = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.menu);
+                            if (menu != null) {
                                 id = R.id.parent;
-                                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.parent);
-                                if (cardView != null) {
+                                CardView parentCard = (CardView) ViewBindings.findChildViewById(view, R.id.parent);
+                                if (parentCard != null) {
                                     id = R.id.version_linear;
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.version_linear);
-                                    if (relativeLayout != null) {
-                                        FileItemBinding binding = new FileItemBinding((LinearLayout) inflate, appName,
-                                                appSize, acImg, dateView, acImgFav, imgMenu);
+                                    RelativeLayout versionLinear = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.version_linear);
+                                    if (versionLinear != null) {
+                                        FileItemBinding binding = new FileItemBinding((LinearLayout) view, appName,
+                                                appSize, icon, dateView, favourite, menu);
                                         return new FileViewHolder(binding);
                                     }
                                 }
@@ -186,7 +186,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -198,9 +198,9 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
     public static final class FileViewHolder extends RecyclerView.ViewHolder {
         public final FileItemBinding binding;
 
-        public FileViewHolder(FileItemBinding fileItemBinding) {
-            super(fileItemBinding.root);
-            this.binding = fileItemBinding;
+        public FileViewHolder(FileItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
         }
     }
 }

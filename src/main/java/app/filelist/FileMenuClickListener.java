@@ -19,10 +19,10 @@ public final class FileMenuClickListener implements View.OnClickListener {
     public final File file;
     public final int position;
 
-    public FileMenuClickListener(int i, FileListAdapter fileListAdapter, File file) {
-        this.adapter = fileListAdapter;
+    public FileMenuClickListener(int position, FileListAdapter adapter, File file) {
+        this.adapter = adapter;
         this.file = file;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class FileMenuClickListener implements View.OnClickListener {
         Context context = adapter.context;
         PopupMenu popup = new PopupMenu(context.getApplicationContext(), view);
         popup.inflate(R.menu.option_menu);
-        String str = adapter.type;
+        String type = adapter.type;
         // For favourites and recents the first item only drops the entry from that list, so the
         // title must not say delete. Other lists keep the menu's own title.
-        if (Intrinsics.areEqual(str, "fav")) {
+        if (Intrinsics.areEqual(type, "fav")) {
             Menu popupMenu = popup.getMenu();
             popupMenu.getItem(0).setTitle("Remove from Favourites");
-        } else if (Intrinsics.areEqual(str, context.getString(R.string.recent_view))) {
+        } else if (Intrinsics.areEqual(type, context.getString(R.string.recent_view))) {
             Menu popupMenu = popup.getMenu();
             popupMenu.getItem(0).setTitle("Delete from Recents");
         }

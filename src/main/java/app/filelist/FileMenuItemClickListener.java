@@ -25,10 +25,10 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
     public final File file;
     public final int position;
 
-    public FileMenuItemClickListener(int i, FileListAdapter fileListAdapter, File file) {
-        this.adapter = fileListAdapter;
+    public FileMenuItemClickListener(int position, FileListAdapter adapter, File file) {
+        this.adapter = adapter;
         this.file = file;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -39,15 +39,15 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
         Context context = adapter.context;
         if (itemId == R.id.mdelete) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
-            String str = adapter.type;
-            boolean isFavourites = Intrinsics.areEqual(str, "fav");
+            String type = adapter.type;
+            boolean isFavourites = Intrinsics.areEqual(type, "fav");
             AlertController.AlertParams params = builder.P;
             // The message depends on the list type. Favourites and recents only drop the entry,
             // while any other list deletes the file itself.
             if (isFavourites) {
                 params.mMessage = "Do you want to remove this file from Favourites?";
             } else {
-                if (!Intrinsics.areEqual(str, context.getString(R.string.recent_view))) {
+                if (!Intrinsics.areEqual(type, context.getString(R.string.recent_view))) {
                     params.mMessage = params.mContext.getText(R.string.delete2);
                 } else {
                     params.mMessage = "Do you want to delete this file from Recents?";

@@ -24,10 +24,10 @@ public final class FileOpenClickListener implements View.OnClickListener {
     public final FileListAdapter adapter;
     public final int position;
 
-    public FileOpenClickListener(int i, FileListAdapter fileListAdapter, File file) {
+    public FileOpenClickListener(int position, FileListAdapter adapter, File file) {
         this.file = file;
-        this.adapter = fileListAdapter;
-        this.position = i;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

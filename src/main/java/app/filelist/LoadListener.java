@@ -20,8 +20,8 @@ public final class LoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
-        Drawable drawable = (Drawable) obj;
+    public final void onResourceReady(Object resource) {
+        Drawable drawable = (Drawable) resource;
         // 8 is View.GONE. The loaded drawable itself is not used here.
         ProgressBar progressBar = (ProgressBar) binding.progressBar;
         progressBar.setVisibility(8);

@@ -5,7 +5,7 @@ import android.widget.Toast
 import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList
 
 class RemoveItemClickListener(val adapter: SelectedFileAdapter, val position: Int) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         var context = adapter.context as FinalConverterList
         var item = adapter.files.get(position) as String
         // The last remaining path is never removed, so the list always keeps at least one entry.

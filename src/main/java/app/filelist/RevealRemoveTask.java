@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RevealRemoveTask implements Runnable {
 
     public final ResultFileDialogBinding binding;
-    public final SelectedFileAdapter pager;
+    public final SelectedFileAdapter adapter;
 
     public final int position;
 
-    public RevealRemoveTask(ResultFileDialogBinding binding, SelectedFileAdapter selectedFileAdapter, int i) {
+    public RevealRemoveTask(ResultFileDialogBinding binding, SelectedFileAdapter adapter, int position) {
         this.binding = binding;
-        this.pager = selectedFileAdapter;
-        this.position = i;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public final void run() {
         Intrinsics.checkNotNullParameter(binding, "$binding");
-        Intrinsics.checkNotNullParameter(pager, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         ProgressBar progressBar = (ProgressBar) binding.progressBar;
         // 8 is View.GONE.
         progressBar.setVisibility(8);
@@ -36,6 +36,6 @@ public final class RevealRemoveTask implements Runnable {
         // 0 is View.VISIBLE. The button only becomes tappable from here on.
         appCompatImageView.setVisibility(0);
         // The position is fixed when the task is created.
-        appCompatImageView.setOnClickListener(new DeleteClickListener(pager, position));
+        appCompatImageView.setOnClickListener(new DeleteClickListener(adapter, position));
     }
 }

@@ -48,23 +48,23 @@ public final class SelectedFileAdapter extends PagerAdapter {
      */
     public final Handler handler;
 
-    public SelectedFileAdapter(ArrayList<String> arrayList, Context context) {
-        Intrinsics.checkNotNullParameter(arrayList, "mArray");
+    public SelectedFileAdapter(ArrayList<String> files, Context context) {
+        Intrinsics.checkNotNullParameter(files, "mArray");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.files = arrayList;
+        this.files = files;
         this.context = context;
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor()");
-        this.executor = newSingleThreadExecutor;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor()");
+        this.executor = executor;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
-    public final void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Intrinsics.checkNotNullParameter(viewGroup, "container");
-        Intrinsics.checkNotNullParameter(obj, "object");
-        // obj is the CardView that instantiateItem returned for this page.
-        viewGroup.removeView((CardView) obj);
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
+        // object is the CardView that instantiateItem returned for this page.
+        container.removeView((CardView) object);
     }
 
     @Override
@@ -75,42 +75,42 @@ public final class SelectedFileAdapter extends PagerAdapter {
     }
 
     @Override
-    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         int i2;
-        // i4 holds the id being looked up, so a missing view is named in the exception. The
+        // id holds the id being looked up, so a missing view is named in the exception. The
         // lookups stop at the first one that is absent.
-        Intrinsics.checkNotNullParameter(viewGroup, "container");
-        LayoutInflater from = LayoutInflater.from(context);
+        Intrinsics.checkNotNullParameter(container, "container");
+        LayoutInflater inflater = LayoutInflater.from(context);
         int i3 = R.layout.result_file_dialog;
-        View inflate = from.inflate(i3, viewGroup, false);
-        int i4 = R.id.imgView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgView);
-        if (imageView != null) {
-            i4 = R.id.mylayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.mylayout);
-            if (linearLayout != null) {
-                i4 = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
+        View view = inflater.inflate(i3, container, false);
+        int id = R.id.imgView;
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.imgView);
+        if (image != null) {
+            id = R.id.mylayout;
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mylayout);
+            if (layout != null) {
+                id = R.id.progressBar;
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                 if (progressBar != null) {
-                    i4 = R.id.remove;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.remove);
-                    if (appCompatImageView != null) {
-                        ResultFileDialogBinding binding = new ResultFileDialogBinding((CardView) inflate, imageView, linearLayout, progressBar, appCompatImageView);
+                    id = R.id.remove;
+                    AppCompatImageView remove = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.remove);
+                    if (remove != null) {
+                        ResultFileDialogBinding binding = new ResultFileDialogBinding((CardView) view, image, layout, progressBar, remove);
                         // The path is turned into an absolute path for Glide. LoadListener hides
                         // the spinner whether the load succeeds or fails.
-                        String str = files.get(i);
-                        File file = new File(str);
+                        String path = files.get(position);
+                        File file = new File(path);
                         if (context != null) {
                             RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
                             requestManager.getClass();
-                            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file.getAbsolutePath()).listener(new LoadListener(binding)).into(imageView);
+                            new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file.getAbsolutePath()).listener(new LoadListener(binding)).into(image);
                             // Posting instead of running inline defers the remove-button reveal
                             // until after this method has returned the page.
-                            handler.post(new RevealRemoveTask(binding, this, i));
-                            CardView cardView = (CardView) inflate;
+                            handler.post(new RevealRemoveTask(binding, this, position));
+                            CardView cardView = (CardView) view;
                             Intrinsics.checkNotNullExpressionValue(cardView, "binding.root");
                             // The pager shows only the pages its adapter adds to the container.
-                            viewGroup.addView(cardView);
+                            container.addView(cardView);
                             return cardView;
                         }
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -118,16 +118,16 @@ public final class SelectedFileAdapter extends PagerAdapter {
                 }
             }
         }
-        i2 = i4;
-        String resourceName = inflate.getResources().getResourceName(i2);
+        i2 = id;
+        String resourceName = view.getResources().getResourceName(i2);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
     @Override
-    public final boolean isViewFromObject(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object object) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(obj, "object");
+        Intrinsics.checkNotNullParameter(object, "object");
         // Identity check, because instantiateItem returns the root view itself as the key.
-        return view == obj;
+        return view == object;
     }
 }

@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestListener;
 public final class ThumbnailLoadListener implements RequestListener<Drawable> {
     public final UriListAdapter.UriViewHolder holder;
 
-    public ThumbnailLoadListener(UriListAdapter.UriViewHolder uriViewHolder) {
-        this.holder = uriViewHolder;
+    public ThumbnailLoadListener(UriListAdapter.UriViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

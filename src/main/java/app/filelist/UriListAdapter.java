@@ -52,8 +52,8 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
      * Each position gets its own view type, so no two rows share a recycled holder type.
      */
     @Override
-    public final int getItemViewType(int i) {
-        return i;
+    public final int getItemViewType(int position) {
+        return position;
     }
 
     /**
@@ -61,9 +61,9 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
      * checkbox handler. Any earlier checkbox listener on the holder is replaced.
      */
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         UriViewHolder holder = (UriViewHolder) viewHolder;
-        FileItem item = this.uriList.get(i);
+        FileItem item = this.uriList.get(position);
         String path = item.path;
         File file = new File(path);
         Context context = this.context;
@@ -92,21 +92,21 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
      * up, so a missing view is reported by its resource name.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_two, parent, false);
         int id = io.paperdb.R.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, io.paperdb.R.id.checkbox);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, io.paperdb.R.id.checkbox);
         if (checkBox != null) {
             id = R.id.fileName;
-            AppCompatTextView fileName = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.fileName);
+            AppCompatTextView fileName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.fileName);
             if (fileName != null) {
                 id = R.id.filepath;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.filepath);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.filepath);
                 if (imageView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                     if (progressBar != null) {
-                        UriItemBinding binding = new UriItemBinding((CardView) inflate, checkBox, fileName, imageView,
+                        UriItemBinding binding = new UriItemBinding((CardView) view, checkBox, fileName, imageView,
                                 progressBar);
                         return new UriViewHolder(binding);
                     }
@@ -114,7 +114,7 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
             }
         }
         // Reached only when one of the lookups above returned null.
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -126,9 +126,9 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
     public static final class UriViewHolder extends RecyclerView.ViewHolder {
         public final UriItemBinding binding;
 
-        public UriViewHolder(UriItemBinding uriItemBinding) {
-            super(uriItemBinding.root);
-            this.binding = uriItemBinding;
+        public UriViewHolder(UriItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
         }
     }
 }
