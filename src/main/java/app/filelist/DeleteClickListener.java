@@ -26,15 +26,14 @@ public final class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SelectedFileAdapter selectedFileAdapter = adapter;
-        Intrinsics.checkNotNullParameter(selectedFileAdapter, "this$0");
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(selectedFileAdapter.context);
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(adapter.context);
         AlertController.AlertParams params = builder.P;
         params.mMessage = params.mContext.getText(R.string.delete3);
         params.mCancelable = true;
         // Only "Yes" removes anything, through RemoveItemClickListener with the position captured
         // at creation.
-        RemoveItemClickListener removeItemClickListener = new RemoveItemClickListener(selectedFileAdapter, position);
+        RemoveItemClickListener removeItemClickListener = new RemoveItemClickListener(adapter, position);
         params.mPositiveButtonText = params.mContext.getText(R.string.yes);
         params.mPositiveButtonListener = removeItemClickListener;
         // "No" only cancels the dialog and leaves the list unchanged.

@@ -62,8 +62,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
             if (absolutePath.contains(packageName)) {
                 file.delete();
             } else {
-                String absolutePath2 = file.getAbsolutePath();
-                File mediaFile = new File(absolutePath2);
+                File mediaFile = new File(absolutePath);
                 String[] projection = {"_id"};
                 // Looks up the MediaStore row whose stored path equals this file's absolute path.
                 String[] selectionArgs = {mediaFile.getAbsolutePath()};
@@ -76,7 +75,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     // The MediaStore row is deleted first. The file is then removed from disk only
                     // if it still exists.
                     contentResolver.delete(fileUri, null, null);
-                    File fdelete = new File(absolutePath2);
+                    File fdelete = new File(absolutePath);
                     if (fdelete.exists()) {
                         fdelete.delete();
                     }

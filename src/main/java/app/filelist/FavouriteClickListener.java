@@ -29,7 +29,6 @@ public final class FavouriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FileListAdapter adapter = this.adapter;
-        FileListAdapter.FileViewHolder holder = this.holder;
         // The path is read from the list at the position captured when the row was bound. If the
         // list has shrunk since then, this can point at another row or go out of range.
         String path = adapter.fileList.get(this.position).path;

@@ -54,7 +54,7 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         Paper.init(context);
         // Favourites are read once here; FavouriteClickListener keeps this copy in step with its
         // toggles.
-        ArrayList<String> value = (ArrayList<String>) Paper.book().read("fav", new ArrayList());
+        ArrayList<String> value = Paper.book().read("fav", new ArrayList<String>());
         this.favourites = value == null ? new ArrayList<>() : value;
         this.filter = new SelectedListFilter(this);
     }
@@ -109,12 +109,10 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         if (absolutePath.endsWith(".pdf")) {
             binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_pdf));
         } else {
-            String absolutePath2 = file.getAbsolutePath();
-            if (absolutePath2.endsWith(".png")) {
+            if (absolutePath.endsWith(".png")) {
                 binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_png));
             } else {
-                String absolutePath3 = file.getAbsolutePath();
-                if (absolutePath3.endsWith(".jpg")) {
+                if (absolutePath.endsWith(".jpg")) {
                     binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
                 } else {
                     binding.icon.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_item_jpg));
@@ -130,9 +128,8 @@ public final class FileListAdapter extends RecyclerView.Adapter implements Filte
         if (Intrinsics.areEqual(this.type, "fav")) {
             favourite.setVisibility(View.GONE);
         }
-        String filepath = this.fileList.get(position).path;
         int favouriteIcon;
-        if (this.favourites.contains(filepath)) {
+        if (this.favourites.contains(item.path)) {
             favouriteIcon = R.drawable.ic_favourite_filled;
         } else {
             favouriteIcon = R.drawable.ic_favourite_outline;

@@ -28,7 +28,6 @@ public final class FileMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FileListAdapter adapter = this.adapter;
-        File file = this.file;
         Context context = adapter.context;
         PopupMenu popup = new PopupMenu(context.getApplicationContext(), view);
         popup.inflate(R.menu.option_menu);

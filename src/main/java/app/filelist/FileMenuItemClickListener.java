@@ -63,7 +63,7 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
             params.mNegativeButtonText = params.mContext.getText(R.string.no);
             params.mNegativeButtonListener = cancelDialogListener;
             builder.create().show();
-        } else if (menuItem.getItemId() == R.id.mshare) {
+        } else if (itemId == R.id.mshare) {
             // The FileProvider authority is the package name plus ".provider" and must match the
             // manifest declaration.
             StringBuilder sb = new StringBuilder();

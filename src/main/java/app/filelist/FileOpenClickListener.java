@@ -44,37 +44,36 @@ public final class FileOpenClickListener implements View.OnClickListener {
             Intent intent = new Intent(context, ViewActivity.class);
             // The HEIC and JPG/PNG viewers receive the list entry's path, not the File given to
             // this listener, under the key from R.string.type.
-            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
-            context.startActivity(typeIntent);
+            intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
+            context.startActivity(intent);
             return;
-        } else if (file.getName().endsWith("pdf")) {
+        } else if (fileName.endsWith("pdf")) {
             String absolutePath = file.getAbsolutePath();
             OpenedFileStore.add(context, absolutePath);
-            String filePath = file.getAbsolutePath();
             String title = file.getName();
             // The PDF viewer takes the absolute path and the title through its own extra keys.
             // Download is off and the file is not read from assets.
             Intent pdfIntent = new Intent(context, PdfViewerActivity.class);
-            pdfIntent.putExtra("pdf_file_url", filePath);
+            pdfIntent.putExtra("pdf_file_url", absolutePath);
             pdfIntent.putExtra("pdf_file_title", title);
             pdfIntent.putExtra("pdf_file_directory", "");
             pdfIntent.putExtra("enable_download", false);
             pdfIntent.putExtra("from_assests", false);
             PdfViewerActivity.T = true;
             context.startActivity(pdfIntent);
-        } else if (file.getName().endsWith("jpg")) {
+        } else if (fileName.endsWith("jpg")) {
             String absolutePath = file.getAbsolutePath();
             OpenedFileStore.add(context, absolutePath);
             Intent intent = new Intent(context, ImagesViewerActivity.class);
-            Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
-            context.startActivity(typeIntent);
+            intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
+            context.startActivity(intent);
         } else {
-            if (file.getName().endsWith("png")) {
+            if (fileName.endsWith("png")) {
                 String absolutePath = file.getAbsolutePath();
                 OpenedFileStore.add(context, absolutePath);
                 Intent intent = new Intent(context, ImagesViewerActivity.class);
-                Intent typeIntent = intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
-                context.startActivity(typeIntent);
+                intent.putExtra(context.getString(R.string.type), adapter.fileList.get(this.position).path);
+                context.startActivity(intent);
             }
         }
     }

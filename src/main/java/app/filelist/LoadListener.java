@@ -1,7 +1,6 @@
 package app.filelist;
 
 import android.graphics.drawable.Drawable;
-import android.widget.ProgressBar;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -21,15 +20,12 @@ public final class LoadListener implements RequestListener<Drawable> {
 
     @Override
     public final void onResourceReady(Object resource) {
-        Drawable drawable = (Drawable) resource;
         // 8 is View.GONE. The loaded drawable itself is not used here.
-        ProgressBar progressBar = (ProgressBar) binding.progressBar;
-        progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(8);
     }
 
     @Override
     public final void onLoadFailed() {
-        ProgressBar progressBar = (ProgressBar) binding.progressBar;
-        progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(8);
     }
 }

@@ -6,8 +6,8 @@ import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList
 
 class RemoveItemClickListener(val adapter: SelectedFileAdapter, val position: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        var context = adapter.context as FinalConverterList
-        var item = adapter.files.get(position) as String
+        val context = adapter.context as FinalConverterList
+        val item = adapter.files.get(position) as String
         // The last remaining path is never removed, so the list always keeps at least one entry.
         if (context.filePaths.size > 1) {
             context.filePaths.remove(item)

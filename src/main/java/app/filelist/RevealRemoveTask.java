@@ -1,7 +1,5 @@
 package app.filelist;
 
-import android.widget.ProgressBar;
-
 import androidx.appcompat.widget.AppCompatImageView;
 
 import databinding.ResultFileDialogBinding;
@@ -29,13 +27,12 @@ public final class RevealRemoveTask implements Runnable {
     public final void run() {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        ProgressBar progressBar = (ProgressBar) binding.progressBar;
         // 8 is View.GONE.
-        progressBar.setVisibility(8);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) binding.remove;
+        binding.progressBar.setVisibility(8);
+        AppCompatImageView remove = binding.remove;
         // 0 is View.VISIBLE. The button only becomes tappable from here on.
-        appCompatImageView.setVisibility(0);
+        remove.setVisibility(0);
         // The position is fixed when the task is created.
-        appCompatImageView.setOnClickListener(new DeleteClickListener(adapter, position));
+        remove.setOnClickListener(new DeleteClickListener(adapter, position));
     }
 }

@@ -76,13 +76,11 @@ public final class SelectedFileAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        int i2;
         // id holds the id being looked up, so a missing view is named in the exception. The
         // lookups stop at the first one that is absent.
         Intrinsics.checkNotNullParameter(container, "container");
         LayoutInflater inflater = LayoutInflater.from(context);
-        int i3 = R.layout.result_file_dialog;
-        View view = inflater.inflate(i3, container, false);
+        View view = inflater.inflate(R.layout.result_file_dialog, container, false);
         int id = R.id.imgView;
         ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.imgView);
         if (image != null) {
@@ -107,19 +105,18 @@ public final class SelectedFileAdapter extends PagerAdapter {
                             // Posting instead of running inline defers the remove-button reveal
                             // until after this method has returned the page.
                             handler.post(new RevealRemoveTask(binding, this, position));
-                            CardView cardView = (CardView) view;
-                            Intrinsics.checkNotNullExpressionValue(cardView, "binding.root");
+                            CardView root = binding.root;
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             // The pager shows only the pages its adapter adds to the container.
-                            container.addView(cardView);
-                            return cardView;
+                            container.addView(root);
+                            return root;
                         }
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
                 }
             }
         }
-        i2 = id;
-        String resourceName = view.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -64,8 +64,7 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         UriViewHolder holder = (UriViewHolder) viewHolder;
         FileItem item = this.uriList.get(position);
-        String path = item.path;
-        File file = new File(path);
+        File file = new File(item.path);
         Context context = this.context;
         // The load cannot start without a context, so this fails early with the same message the
         // image loader uses.
@@ -74,10 +73,8 @@ public final class UriListAdapter extends RecyclerView.Adapter implements Filter
         }
         com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(context).requestManagerRetriever.get(context);
         String absolutePath = file.getAbsolutePath();
-        Context glideContext = requestManager.context;
-        com.bumptech.glide.Glide glide = requestManager.glide;
         // The listener hides the row's progress bar whether the load succeeds or fails.
-        com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(glide, requestManager, Drawable.class, glideContext)
+        com.bumptech.glide.RequestBuilder request = new com.bumptech.glide.RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
                 .load(absolutePath)
                 .listener(new ThumbnailLoadListener(holder));
         UriItemBinding binding = holder.binding;

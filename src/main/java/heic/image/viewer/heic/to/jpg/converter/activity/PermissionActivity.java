@@ -1,7 +1,6 @@
 package heic.image.viewer.heic.to.jpg.converter.activity;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -40,6 +39,6 @@ public final class PermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        new PermissionResultCallback(this).onActivityResult(new ActivityResult(RESULT_OK, (Intent) null));
+        new PermissionResultCallback(this).onActivityResult(new ActivityResult(RESULT_OK, null));
     }
 }
