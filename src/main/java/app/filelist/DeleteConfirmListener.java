@@ -80,7 +80,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                         fdelete.delete();
                     }
                 } else {
-                    Toast.makeText(context, "file not found", 0).show();
+                    Toast.makeText(context, "file not found", Toast.LENGTH_SHORT).show();
                 }
                 // The row is removed below even when no MediaStore entry was found and only the
                 // toast was shown.

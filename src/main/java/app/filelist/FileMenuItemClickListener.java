@@ -73,10 +73,10 @@ public final class FileMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 // FileProvider throws IllegalArgumentException for a file outside its configured
                 // paths, so sharing then does nothing.
                 Uri uri = FileProvider.getUriForFile(context, sb.toString(), file);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("*/*");
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                intent.putExtra("android.intent.extra.SUBJECT", "Sharing File from " + context.getString(R.string.app_fullname));
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Sharing File from " + context.getString(R.string.app_fullname));
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.app_fullname)));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();

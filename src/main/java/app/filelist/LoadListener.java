@@ -1,6 +1,7 @@
 package app.filelist;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -20,12 +21,12 @@ public final class LoadListener implements RequestListener<Drawable> {
 
     @Override
     public final void onResourceReady(Object resource) {
-        // 8 is View.GONE. The loaded drawable itself is not used here.
-        binding.progressBar.setVisibility(8);
+        // The loaded drawable itself is not used here.
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public final void onLoadFailed() {
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
     }
 }

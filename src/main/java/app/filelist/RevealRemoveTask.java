@@ -1,5 +1,7 @@
 package app.filelist;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import databinding.ResultFileDialogBinding;
@@ -27,11 +29,10 @@ public final class RevealRemoveTask implements Runnable {
     public final void run() {
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        // 8 is View.GONE.
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
         AppCompatImageView remove = binding.remove;
-        // 0 is View.VISIBLE. The button only becomes tappable from here on.
-        remove.setVisibility(0);
+        // The button only becomes tappable from here on.
+        remove.setVisibility(View.VISIBLE);
         // The position is fixed when the task is created.
         remove.setOnClickListener(new DeleteClickListener(adapter, position));
     }

@@ -1,6 +1,7 @@
 package app.filelist;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -17,12 +18,11 @@ public final class ThumbnailLoadListener implements RequestListener<Drawable> {
 
     @Override
     public final void onResourceReady(Object resource) {
-        // 8 is View.GONE.
-        this.holder.binding.progressBar.setVisibility(8);
+        this.holder.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public final void onLoadFailed() {
-        this.holder.binding.progressBar.setVisibility(8);
+        this.holder.binding.progressBar.setVisibility(View.GONE);
     }
 }

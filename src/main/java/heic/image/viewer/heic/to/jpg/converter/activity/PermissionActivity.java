@@ -31,7 +31,7 @@ public final class PermissionActivity extends AppCompatActivity {
     public void askPermissions() {
         new AlertDialog.Builder(this)
                 .setMessage(R.string.permission_text)
-                .setPositiveButton(R.string.allow, Build.VERSION.SDK_INT >= 33
+                .setPositiveButton(R.string.allow, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? new MediaPermissionDialogListener(this) : new StoragePermissionDialogListener(this))
                 .show();
     }

@@ -1,5 +1,6 @@
 package heic.image.viewer.heic.to.jpg.converter.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -40,8 +41,8 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
      * From API 33 the media-images permission is needed; older versions need storage read access.
      */
     static boolean hasImagePermissions(android.content.Context context) {
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
-                : "android.permission.READ_EXTERNAL_STORAGE";
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
