@@ -87,8 +87,8 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 cursor.close();
             }
         }
-        // Position is the one captured at bind time. Removing it and calling d() refreshes the
-        // whole list, so the remaining rows are rebound with new positions.
+        // Position is the one captured at bind time. Removing it and calling notifyDataSetChanged()
+        // refreshes the whole list, so the remaining rows are rebound with new positions.
         this.adapter.fileList.remove(this.position);
         this.adapter.notifyDataSetChanged();
     }
