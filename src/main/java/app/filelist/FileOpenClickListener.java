@@ -50,12 +50,11 @@ public final class FileOpenClickListener implements View.OnClickListener {
         } else if (fileName.endsWith("pdf")) {
             String absolutePath = file.getAbsolutePath();
             OpenedFileStore.add(context, absolutePath);
-            String title = file.getName();
             // The PDF viewer takes the absolute path and the title through its own extra keys.
             // Download is off and the file is not read from assets.
             Intent pdfIntent = new Intent(context, PdfViewerActivity.class);
             pdfIntent.putExtra("pdf_file_url", absolutePath);
-            pdfIntent.putExtra("pdf_file_title", title);
+            pdfIntent.putExtra("pdf_file_title", fileName);
             pdfIntent.putExtra("pdf_file_directory", "");
             pdfIntent.putExtra("enable_download", false);
             pdfIntent.putExtra("from_assests", false);
