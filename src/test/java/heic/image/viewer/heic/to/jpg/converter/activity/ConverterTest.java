@@ -26,7 +26,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the selected files are paged, removed and converted. */
+/** The selected files are paged, removed and converted. */
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {
     FinalConverterList activity;

@@ -33,7 +33,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the converted, recent and favourite file lists. */
+/** The converted, recent and favourite file lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FileListTest {
     RecentViewedActivity activity;

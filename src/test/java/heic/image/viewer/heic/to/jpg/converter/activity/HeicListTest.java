@@ -30,7 +30,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 and 6: the HEIC viewer list and the converter grid. */
+/** The HEIC viewer list and the converter grid. */
 @RunWith(RobolectricTestRunner.class)
 public class HeicListTest {
     static final ArrayList<Object[]> ROWS = new ArrayList<>();

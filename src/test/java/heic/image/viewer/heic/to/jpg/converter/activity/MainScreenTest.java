@@ -33,7 +33,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4 (main screen) and job 9 (pick a file). */
+/** The main screen and picking a file. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     MainActivity main;

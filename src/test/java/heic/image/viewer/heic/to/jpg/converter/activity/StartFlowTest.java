@@ -20,7 +20,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 3: privacy policy, permissions and the consent and ad splash. */
+/** The privacy policy, permissions and the consent and ad splash. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
     static final String MEDIA = "android.permission.READ_MEDIA_IMAGES";

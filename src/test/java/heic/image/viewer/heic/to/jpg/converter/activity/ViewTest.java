@@ -15,7 +15,7 @@ import heic.image.viewer.heic.to.jpg.converter.R;
 
 import static org.junit.Assert.*;
 
-/** Job 10: the image viewers show the file at their path and go back. */
+/** The image viewers show the file at their path and go back. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewTest {
     @Test
