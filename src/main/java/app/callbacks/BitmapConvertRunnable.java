@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
-import androidx.appcompat.widget.z0_2;
+import app.tasks.ConvertedToastListShowTask;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
@@ -105,7 +105,7 @@ public final class BitmapConvertRunnable implements Runnable {
             } else {
                 // When finished, the result list opens with the converted-files type and this
                 // activity finishes.
-                converterActivity.runOnUiThread((Runnable) (new z0_2(converterActivity, 1)));
+                converterActivity.runOnUiThread((Runnable) (new ConvertedToastListShowTask(converterActivity, 1)));
                 converterActivity.getProgressDialog().dismiss();
                 Intent resultIntent = (new Intent(converterActivity, RecentViewedActivity.class)).putExtra(converterActivity.getString(R.string.type), converterActivity.getString(R.string.converted_files));
                 Intrinsics.checkNotNullExpressionValue(resultIntent, "Intent(\n                \u2026                        )");

@@ -9,8 +9,9 @@ import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 
-import androidx.appcompat.widget.y0;
 import androidx.core.content.ContextCompat;
+
+import app.tasks.ProfileLogPdfToastListPrepareTask;
 
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
@@ -81,7 +82,7 @@ public final class PdfConvertTask implements Runnable {
             FileOutputStream fileOutputStream = converter.outputStream;
             fileOutputStream.close();
             converter.getProgressDialog().dismiss();
-            converter.runOnUiThread(new y0(3, converter));
+            converter.runOnUiThread(new ProfileLogPdfToastListPrepareTask(3, converter));
             Intent putExtra = new Intent(converter, RecentViewedActivity.class).putExtra(converter.getString(R.string.type), converter.getString(R.string.converted_files));
             converter.startActivity(putExtra);
             converter.finish();

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 
+import app.tasks.MainScreenOpenTask;
+
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 
@@ -33,7 +35,7 @@ public final class SplashAdCallback implements ConsentForm.OnConsentFormDismisse
             Looper myLooper = Looper.myLooper();
             // The next step runs 4000 ms later on the current looper, whether or not the ad has
             // finished loading.
-            new Handler(myLooper).postDelayed(new a0.a_2(activity), 4000L);
+            new Handler(myLooper).postDelayed(new MainScreenOpenTask(activity), 4000L);
         }
     }
 }

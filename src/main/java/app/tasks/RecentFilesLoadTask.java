@@ -3,9 +3,6 @@ package app.tasks;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.appcompat.widget.y0;
-import androidx.appcompat.widget.z0_2;
-
 import heic.image.viewer.heic.to.jpg.converter.R;
 import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
 
@@ -41,7 +38,7 @@ public final class RecentFilesLoadTask implements Runnable {
                 // Runs the given work on a single background thread.
                 ThreadPoolExecutor executorService = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS,
                         new LinkedBlockingQueue<Runnable>());
-                executorService.execute(new y0(1, (Context) target));
+                executorService.execute(new ProfileLogPdfToastListPrepareTask(1, (Context) target));
             }
 
             default -> {
@@ -50,7 +47,7 @@ public final class RecentFilesLoadTask implements Runnable {
                 Intrinsics.checkNotNullParameter(recentViewedActivity, "this$0");
                 // This is posted to the UI thread before loading starts; the list is then filled
                 // on this thread.
-                recentViewedActivity.runOnUiThread(new y0(4, recentViewedActivity));
+                recentViewedActivity.runOnUiThread(new ProfileLogPdfToastListPrepareTask(4, recentViewedActivity));
 
                 // The list type picks the source. If none of the three matches, nothing is added,
                 // but the final post at 158 still happens.
@@ -117,7 +114,7 @@ public final class RecentFilesLoadTask implements Runnable {
                 }
                 // This is posted only after the list has been filled, so the UI step sees every
                 // added item.
-                recentViewedActivity.handler.post(new z0_2(recentViewedActivity, 2));
+                recentViewedActivity.handler.post(new ConvertedToastListShowTask(recentViewedActivity, 2));
             }
         }
     }

@@ -1,4 +1,4 @@
-package a0;
+package app.tasks;
 
 import android.content.Intent;
 
@@ -8,10 +8,10 @@ import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
 /**
  * The splash's delayed step: opens the main screen and closes the splash.
  */
-public final class a_2 implements Runnable {
+public final class MainScreenOpenTask implements Runnable {
     public final SplashActivity activity;
 
-    public a_2(SplashActivity activity) {
+    public MainScreenOpenTask(SplashActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.tasks;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,11 +16,11 @@ import java.io.InputStream;
  * Kind 1 installs the app's baseline profile (Context target); kind 3 reports a finished PDF
  * (FinalConverterList target); kind 4 prepares a file list before loading (RecentViewedActivity target).
  */
-public final class y0 implements Runnable {
+public final class ProfileLogPdfToastListPrepareTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public y0(int kind, Object target) {
+    public ProfileLogPdfToastListPrepareTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

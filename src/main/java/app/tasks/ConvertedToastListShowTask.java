@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.tasks;
 
 import android.view.View;
 import android.widget.Toast;
@@ -16,11 +16,11 @@ import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
  * Kind 1 reports finished image files (FinalConverterList target); kind 2 shows a loaded file list
  * (RecentViewedActivity target).
  */
-public final class z0_2 implements Runnable {
+public final class ConvertedToastListShowTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public z0_2(Object target, int kind) {
+    public ConvertedToastListShowTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
