@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  * file list.
  */
 public final class RecentFilesLoadTask implements Runnable {
-   public final int type;
-   public final Object target;
+    public final int type;
+    public final Object target;
 
     public RecentFilesLoadTask(int type, Object target) {
         this.type = type;
@@ -36,9 +36,9 @@ public final class RecentFilesLoadTask implements Runnable {
         switch (type) {
             case 0 -> {
                 // Runs the given work on a single background thread.
-                ThreadPoolExecutor executorService = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS,
+                ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS,
                         new LinkedBlockingQueue<Runnable>());
-                executorService.execute(new ProfileLogPdfToastListPrepareTask(1, (Context) target));
+                executor.execute(new ProfileLogPdfToastListPrepareTask(1, (Context) target));
             }
 
             default -> {
@@ -50,65 +50,56 @@ public final class RecentFilesLoadTask implements Runnable {
                 recentViewedActivity.runOnUiThread(new ProfileLogPdfToastListPrepareTask(4, recentViewedActivity));
 
                 // The list type picks the source. If none of the three matches, nothing is added,
-                // but the final post at 158 still happens.
-                String str = recentViewedActivity.listType;
-                String string = recentViewedActivity.getString(R.string.converted_files);
+                // but the list is still posted to the UI step at the end.
+                String listType = recentViewedActivity.listType;
                 // Items are appended to the activity's existing list, which is not cleared here.
-                ArrayList<FileItem> arrayList = recentViewedActivity.fileList;
-                if (Intrinsics.areEqual(str, string)) {
-                    File file = new File(recentViewedActivity.getExternalFilesDir(""), "Heic Converter");
+                ArrayList<FileItem> fileList = recentViewedActivity.fileList;
+                if (Intrinsics.areEqual(listType, recentViewedActivity.getString(R.string.converted_files))) {
+                    File folder = new File(recentViewedActivity.getExternalFilesDir(""), "Heic Converter");
                     // listFiles() returns null if the folder is missing or unreadable; in that
                     // case no items are added.
-                    File[] listFiles = new File(file.getAbsolutePath()).listFiles();
-                    if (listFiles != null) {
-                        Log.d("Files", "Size: " + listFiles.length);
-                        for (File file2 : listFiles) {
-                            String absolutePath = file2.getAbsolutePath();
-                            String name = file2.getName();
-                            long length = file2.length();
-                            long lastModified = file2.lastModified();
+                    File[] files = new File(folder.getAbsolutePath()).listFiles();
+                    if (files != null) {
+                        Log.d("Files", "Size: " + files.length);
+                        for (File file : files) {
+                            String absolutePath = file.getAbsolutePath();
+                            String name = file.getName();
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
                             Intrinsics.checkNotNullExpressionValue(name, "name");
-                            arrayList.add(new FileItem(absolutePath, name));
+                            fileList.add(new FileItem(absolutePath, name));
                         }
                     }
-                } else if (Intrinsics.areEqual(str, recentViewedActivity.getString(R.string.Renecet_files))) {
+                } else if (Intrinsics.areEqual(listType, recentViewedActivity.getString(R.string.Renecet_files))) {
                     Paper.init(recentViewedActivity);
                     // Reading falls back to an empty list when no value is stored. Each entry is
                     // cast to String, so a stored non-String would throw.
-                    ArrayList arrayList2 = Paper.book().read("mstatus", new ArrayList());
-                    if (arrayList2 != null) {
-                        for (int i2 = 0; i2 < arrayList2.size(); i2++) {
-                            Log.d("Files", "recent: " + arrayList2.size());
-                            Object obj = arrayList2.get(i2);
-                            File file3 = new File((String) obj);
+                    ArrayList recentPaths = Paper.book().read("mstatus", new ArrayList());
+                    if (recentPaths != null) {
+                        for (int i = 0; i < recentPaths.size(); i++) {
+                            Log.d("Files", "recent: " + recentPaths.size());
+                            File file = new File((String) recentPaths.get(i));
                             // Paths whose files no longer exist are skipped for display, but they
                             // stay in the stored list.
-                            if (file3.exists()) {
-                                String absolutePath2 = file3.getAbsolutePath();
-                                String name2 = file3.getName();
-                                long length2 = file3.length();
-                                long lastModified2 = file3.lastModified();
-                                Intrinsics.checkNotNullExpressionValue(absolutePath2, "path");
-                                Intrinsics.checkNotNullExpressionValue(name2, "name");
-                                arrayList.add(new FileItem(absolutePath2, name2));
+                            if (file.exists()) {
+                                String absolutePath = file.getAbsolutePath();
+                                String name = file.getName();
+                                Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
+                                Intrinsics.checkNotNullExpressionValue(name, "name");
+                                fileList.add(new FileItem(absolutePath, name));
                             }
                         }
                     }
-                } else if (Intrinsics.areEqual(str, "fav")) {
-                    ArrayList arrayList3 = Paper.book().read("fav", new ArrayList());
-                    Intrinsics.checkNotNull(arrayList3);
-                    for (int i3 = 0; i3 < arrayList3.size(); i3++) {
-                        Object obj2 = arrayList3.get(i3);
-                        File file4 = new File((String) obj2);
-                        if (file4.exists()) {
-                            String absolutePath3 = file4.getAbsolutePath();
-                            String name3 = file4.getName();
-                            long length3 = file4.length();
-                            long lastModified3 = file4.lastModified();
-                            Intrinsics.checkNotNullExpressionValue(absolutePath3, "path");
-                            Intrinsics.checkNotNullExpressionValue(name3, "name");
-                            arrayList.add(new FileItem(absolutePath3, name3));
+                } else if (Intrinsics.areEqual(listType, "fav")) {
+                    ArrayList favouritePaths = Paper.book().read("fav", new ArrayList());
+                    Intrinsics.checkNotNull(favouritePaths);
+                    for (int i = 0; i < favouritePaths.size(); i++) {
+                        File file = new File((String) favouritePaths.get(i));
+                        if (file.exists()) {
+                            String absolutePath = file.getAbsolutePath();
+                            String name = file.getName();
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
+                            Intrinsics.checkNotNullExpressionValue(name, "name");
+                            fileList.add(new FileItem(absolutePath, name));
                         }
                     }
                 }
