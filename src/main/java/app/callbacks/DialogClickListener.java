@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 import heic.image.viewer.heic.to.jpg.converter.activity.PermissionActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.PrivacyPolicyActivity;
 import heic.image.viewer.heic.to.jpg.converter.activity.SplashActivity;
@@ -28,7 +27,6 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Dialog dialog = (Dialog) target;
-                int i = FinalConverterList.initMarker;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
@@ -36,7 +34,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
             default: {
                 PrivacyPolicyActivity activity = (PrivacyPolicyActivity) target;
-                int i = PrivacyPolicyActivity.initMarker;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 SharedPreferences sharedPreferences = activity.preferences;
                 Intrinsics.checkNotNull(sharedPreferences);

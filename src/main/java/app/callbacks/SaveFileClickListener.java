@@ -42,8 +42,6 @@ public final class SaveFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         try {
-            int i = FinalConverterList.initMarker;
-
             EditText nameField = this.nameInput;
             Dialog chooserDialog = this.dialog;
             RadioButton pdfButton = this.pdfOption;

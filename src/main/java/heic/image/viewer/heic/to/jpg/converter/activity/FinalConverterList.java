@@ -30,7 +30,6 @@ import java.util.concurrent.Executors;
  * under the app's "Heic Converter" folder.
  */
 public final class FinalConverterList extends AppCompatActivity {
-    public static int initMarker;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public FileOutputStream outputStream;
     public PdfDocument pdfDocument;
