@@ -27,18 +27,17 @@ public final class BitmapConvertRunnable implements Runnable {
     public final String fileType;
     public final String fileName;
 
-    public BitmapConvertRunnable(ObjectRef bitmapRef, FinalConverterList finalConverterList, File file, String str, String str2) {
-        this.bitmapHolder = bitmapRef;
-        this.activity = finalConverterList;
+    public BitmapConvertRunnable(ObjectRef bitmapHolder, FinalConverterList activity, File file, String fileType, String fileName) {
+        this.bitmapHolder = bitmapHolder;
+        this.activity = activity;
         this.file = file;
-        this.fileType = str;
-        this.fileName = str2;
+        this.fileType = fileType;
+        this.fileName = fileName;
     }
 
     @Override
     public final void run() {
         try {
-            int i = FinalConverterList.initMarker;
             ObjectRef bitmapRef = this.bitmapHolder;
             FinalConverterList converterActivity = this.activity;
             File sourceFile = this.file;
@@ -80,12 +79,12 @@ public final class BitmapConvertRunnable implements Runnable {
                 }
 
                 // The stream is flushed and closed even if no bitmap was decoded.
-                FileOutputStream flushStream = converterActivity.outputStream;
-                Intrinsics.checkNotNull(flushStream);
-                flushStream.flush();
-                FileOutputStream closeStream = converterActivity.outputStream;
-                Intrinsics.checkNotNull(closeStream);
-                closeStream.close();
+                stream = converterActivity.outputStream;
+                Intrinsics.checkNotNull(stream);
+                stream.flush();
+                stream = converterActivity.outputStream;
+                Intrinsics.checkNotNull(stream);
+                stream.close();
             } catch (Exception writeError) {
                 // A write error is printed, the stream closed and the file's output dropped.
                 writeError.printStackTrace();
@@ -105,9 +104,9 @@ public final class BitmapConvertRunnable implements Runnable {
             } else {
                 // When finished, the result list opens with the converted-files type and this
                 // activity finishes.
-                converterActivity.runOnUiThread((Runnable) (new ConvertedToastListShowTask(converterActivity, 1)));
+                converterActivity.runOnUiThread(new ConvertedToastListShowTask(converterActivity, 1));
                 converterActivity.getProgressDialog().dismiss();
-                Intent resultIntent = (new Intent(converterActivity, RecentViewedActivity.class)).putExtra(converterActivity.getString(R.string.type), converterActivity.getString(R.string.converted_files));
+                Intent resultIntent = new Intent(converterActivity, RecentViewedActivity.class).putExtra(converterActivity.getString(R.string.type), converterActivity.getString(R.string.converted_files));
                 Intrinsics.checkNotNullExpressionValue(resultIntent, "Intent(\n                \u2026                        )");
                 converterActivity.startActivity(resultIntent);
                 converterActivity.finish();

@@ -15,28 +15,26 @@ public final class ConvertFileRunnable implements Runnable {
     public final FinalConverterList activity;
     public final Activity context;
     public final File file;
-    public final String fileFor;
+    public final String mode;
 
     /**
      * The first argument is the context and the second the converter activity; the order differs
      * from the fields.
      */
-    public ConvertFileRunnable(Activity activity, FinalConverterList finalConverterList, File file, String str) {
-        this.activity = finalConverterList;
-        this.context = activity;
+    public ConvertFileRunnable(Activity context, FinalConverterList activity, File file, String mode) {
+        this.activity = activity;
+        this.context = context;
         this.file = file;
-        this.fileFor = str;
+        this.mode = mode;
     }
 
     @Override
     public final void run() {
-        int i = FinalConverterList.initMarker;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.context, "$context");
         Intrinsics.checkNotNullParameter(this.file, "$mfile");
-        Intrinsics.checkNotNullParameter(this.fileFor, "$mfor");
+        Intrinsics.checkNotNullParameter(this.mode, "$mfor");
         // Work runs on the executor, not the thread that ran this runnable.
-        PdfConvertTask pdfConvertTask = new PdfConvertTask(this.context, this.activity, this.file, this.fileFor);
-        this.activity.executor.execute(pdfConvertTask);
+        this.activity.executor.execute(new PdfConvertTask(this.context, this.activity, this.file, this.mode));
     }
 }

@@ -16,23 +16,21 @@ public final class ImageConversionRunnable implements Runnable {
     public final String fileType;
     public final String fileName;
 
-    public ImageConversionRunnable(FinalConverterList finalConverterList, File file, String str, String str2) {
-        this.activity = finalConverterList;
+    public ImageConversionRunnable(FinalConverterList activity, File file, String fileType, String fileName) {
+        this.activity = activity;
         this.file = file;
-        this.fileType = str;
-        this.fileName = str2;
+        this.fileType = fileType;
+        this.fileName = fileName;
     }
 
     @Override
     public final void run() {
-        int i = FinalConverterList.initMarker;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(this.file, "$mfile");
         Intrinsics.checkNotNullParameter(this.fileType, "$mfro");
         Intrinsics.checkNotNullParameter(this.fileName, "$mfilename");
         // The shared holder receives the decoded bitmap inside the posted runnable.
         ObjectRef bitmapRef = new ObjectRef<>();
-        BitmapConvertRunnable bitmapConvertRunnable = new BitmapConvertRunnable(bitmapRef, this.activity, this.file, this.fileType, this.fileName);
-        this.activity.executor.execute(bitmapConvertRunnable);
+        this.activity.executor.execute(new BitmapConvertRunnable(bitmapRef, this.activity, this.file, this.fileType, this.fileName));
     }
 }
