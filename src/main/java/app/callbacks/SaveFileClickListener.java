@@ -2,12 +2,14 @@ package app.callbacks;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.pdf.PdfDocument;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -30,13 +32,13 @@ public final class SaveFileClickListener implements View.OnClickListener {
     public final RadioButton jpgOption;
     public final RadioButton pngOption;
 
-    public SaveFileClickListener(EditText editText, Dialog dialog, RadioButton radioButton1, FinalConverterList finalConverterList, RadioButton radioButton2, RadioButton radioButton3) {
-        this.nameInput = editText;
+    public SaveFileClickListener(EditText nameInput, Dialog dialog, RadioButton pdfOption, FinalConverterList activity, RadioButton jpgOption, RadioButton pngOption) {
+        this.nameInput = nameInput;
         this.dialog = dialog;
-        this.pdfOption = radioButton1;
-        this.activity = finalConverterList;
-        this.jpgOption = radioButton2;
-        this.pngOption = radioButton3;
+        this.pdfOption = pdfOption;
+        this.activity = activity;
+        this.jpgOption = jpgOption;
+        this.pngOption = pngOption;
     }
 
     @Override
@@ -76,26 +78,26 @@ public final class SaveFileClickListener implements View.OnClickListener {
                 ImageView loadingImage = (ImageView) imageView;
                 ColorDrawable transparentDrawable = new ColorDrawable(Color.TRANSPARENT);
                 // The transparent background is inset 15 pixels on every side.
-                InsetDrawable insetDrawable = new InsetDrawable((android.graphics.drawable.Drawable) transparentDrawable, 15);
+                InsetDrawable insetDrawable = new InsetDrawable(transparentDrawable, 15);
                 Window dialogWindow = converterActivity.getProgressDialog().getWindow();
                 Intrinsics.checkNotNull(dialogWindow);
-                dialogWindow.setBackgroundDrawable((android.graphics.drawable.Drawable) insetDrawable);
+                dialogWindow.setBackgroundDrawable(insetDrawable);
                 converterActivity.getProgressDialog().show();
                 PropertyValuesHolder[] scaleHolders = new PropertyValuesHolder[2];
                 scaleHolders[0] = PropertyValuesHolder.ofFloat("scaleY", 0.5F);
                 scaleHolders[1] = PropertyValuesHolder.ofFloat("scaleX", 0.5F);
-                ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) loadingImage, scaleHolders);
+                ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(loadingImage, scaleHolders);
                 Intrinsics.checkNotNullExpressionValue(objectAnimator, "ofPropertyValuesHolder(\n\u2026\"scaleX\", 0.5f)\n        )");
-                // Reverse repeat mode (2) with count -1 makes the icon shrink to half size and
+                // Reverse repeat mode with an infinite count makes the icon shrink to half size and
                 // back forever, 3500 ms each way.
                 objectAnimator.setDuration(3500L);
-                objectAnimator.setRepeatMode(2);
-                objectAnimator.setRepeatCount(-1);
+                objectAnimator.setRepeatMode(ValueAnimator.REVERSE);
+                objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 objectAnimator.start();
                 Window layoutWindow = converterActivity.getProgressDialog().getWindow();
                 Intrinsics.checkNotNull(layoutWindow);
-                // Full width (-1) and wrapped height (-2) are applied after show.
-                layoutWindow.setLayout(-1, -2);
+                // Full width and wrapped height are applied after show.
+                layoutWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 File outputFile = null;
                 String format = converterActivity.outputFormat;
                 // The numbers are the String hash codes of "jpg", "pdf" and "png"; equals confirms
@@ -103,21 +105,15 @@ public final class SaveFileClickListener implements View.OnClickListener {
                 switch (format.hashCode()) {
                     case 105441:
                         if (format.equals("jpg")) {
-                            format = ".jpg";
-                            converterActivity.convertToImage(format, converterActivity.outputName);
+                            converterActivity.convertToImage(".jpg", converterActivity.outputName);
                         }
                         break;
                     case 110834:
                         if (format.equals("pdf")) {
-                            String file = "";
-                            StringBuilder nameBuilder = new StringBuilder();
-                            nameBuilder.append(converterActivity.outputName);
-                            file = ".pdf";
-                            nameBuilder.append(file);
-                            file = nameBuilder.toString();
+                            String pdfName = converterActivity.outputName + ".pdf";
                             // The PDF document and its output stream are set on the activity
                             // before conversion, which writes to them.
-                            outputFile = FinalConverterList.createOutputFile(converterActivity, file);
+                            outputFile = FinalConverterList.createOutputFile(converterActivity, pdfName);
                             Intrinsics.checkNotNull(outputFile);
                             converterActivity.pdfDocument = new PdfDocument();
                             converterActivity.outputStream = new FileOutputStream(outputFile);
@@ -126,12 +122,11 @@ public final class SaveFileClickListener implements View.OnClickListener {
                         break;
                     case 111145:
                         if (format.equals("png")) {
-                            format = ".png";
-                            converterActivity.convertToImage(format, converterActivity.outputName);
+                            converterActivity.convertToImage(".png", converterActivity.outputName);
                         }
                 }
             } else {
-                Toast.makeText(converterActivity, "Please Enter File Name", 0).show();
+                Toast.makeText(converterActivity, "Please Enter File Name", Toast.LENGTH_SHORT).show();
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as from opening the output file, propagate unchanged.
