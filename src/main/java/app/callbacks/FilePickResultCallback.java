@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,77 +33,65 @@ public final class FilePickResultCallback implements ActivityResultCallback<Acti
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        // The value -1 is Activity.RESULT_OK; any other result is only logged.
-        if (result.getResultCode() == -1) {
-            Intent intent = result.getData();
-            if (intent != null) {
-                Uri data = intent.getData();
+        // Any result other than RESULT_OK is only logged.
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
+            if (data != null) {
+                Uri uri = data.getData();
                 // A pick without data URI fails here with a NullPointerException.
-                Objects.requireNonNull(data);
+                Objects.requireNonNull(uri);
                 File file;
                 try {
                     // The content URI is resolved to a File. If the file is not found, the error is
                     // logged and the method returns.
-                    file = n0_2.j(activity, data);
+                    file = n0_2.j(activity, uri);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     return;
                 }
-                String absolutePath = file.getAbsolutePath();
-                Locale locale = Locale.ROOT;
                 // Extensions are compared in lowercase under Locale.ROOT, so ".HEIC" matches and
                 // the outcome does not depend on the device language.
-                absolutePath = absolutePath.toLowerCase(locale);
-                Intent intent2;
-                if (absolutePath.endsWith("heic")) {
-                    absolutePath = file.getAbsolutePath();
-                    OpenedFileStore.add(activity, absolutePath);
-                    intent2 = new Intent(activity, ViewActivity.class);
+                String lowerPath = file.getAbsolutePath().toLowerCase(Locale.ROOT);
+                Intent intent;
+                if (lowerPath.endsWith("heic")) {
+                    OpenedFileStore.add(activity, file.getAbsolutePath());
+                    intent = new Intent(activity, ViewActivity.class);
                 } else {
-                    absolutePath = file.getAbsolutePath();
-                    absolutePath = absolutePath.toLowerCase(locale);
                     // PDFs are handed to an outside viewer through a FileProvider URI instead of
-                    // an in-app screen. Flag 1 grants read permission on that URI. If no app can
+                    // an in-app screen, with read permission granted on that URI. If no app can
                     // open it, the error is logged and the method returns.
-                    if (absolutePath.endsWith("pdf")) {
-                        absolutePath = file.getAbsolutePath();
-                        OpenedFileStore.add(activity, absolutePath);
+                    if (lowerPath.endsWith("pdf")) {
+                        OpenedFileStore.add(activity, file.getAbsolutePath());
                         try {
-                            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
-                            Intent intent3 = new Intent("android.intent.action.VIEW");
-                            intent3.setData(uri);
-                            intent3.setFlags(1);
-                            activity.startActivity(intent3);
+                            Uri providerUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+                            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                            viewIntent.setData(providerUri);
+                            viewIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            activity.startActivity(viewIntent);
                             return;
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
                             return;
                         }
                     }
-                    absolutePath = file.getAbsolutePath();
-                    absolutePath = absolutePath.toLowerCase(locale);
                     // JPG and PNG files both open in ImagesViewerActivity. HEIC files open in
                     // ViewActivity, and any other extension gets a toast.
-                    if (absolutePath.endsWith("jpg")) {
-                        absolutePath = file.getAbsolutePath();
-                        OpenedFileStore.add(activity, absolutePath);
-                        intent2 = new Intent(activity, ImagesViewerActivity.class);
+                    if (lowerPath.endsWith("jpg")) {
+                        OpenedFileStore.add(activity, file.getAbsolutePath());
+                        intent = new Intent(activity, ImagesViewerActivity.class);
                     } else {
-                        absolutePath = file.getAbsolutePath();
-                        absolutePath = absolutePath.toLowerCase(locale);
-                        if (absolutePath.endsWith("png")) {
-                            absolutePath = file.getAbsolutePath();
-                            OpenedFileStore.add(activity, absolutePath);
-                            intent2 = new Intent(activity, ImagesViewerActivity.class);
+                        if (lowerPath.endsWith("png")) {
+                            OpenedFileStore.add(activity, file.getAbsolutePath());
+                            intent = new Intent(activity, ImagesViewerActivity.class);
                         } else {
-                            Toast.makeText(activity, "File not Supported", 0).show();
+                            Toast.makeText(activity, "File not Supported", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                 }
                 // Each branch that reaches here records the path in RecentFiles and passes the
                 // absolute path as an extra.
-                activity.startActivity(intent2.putExtra(activity.getString(R.string.type), file.getAbsolutePath()));
+                activity.startActivity(intent.putExtra(activity.getString(R.string.type), file.getAbsolutePath()));
             }
         } else {
             Log.d("TAG", "fail:");
