@@ -30,13 +30,13 @@ public final class ListClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 HeicListActivity heicListActivity = (HeicListActivity) target;
-                ArrayList<String> arrayList = heicListActivity.selectedPaths;
+                ArrayList<String> selectedPaths = heicListActivity.selectedPaths;
                 // The conversion screen opens only when at least one file is selected; otherwise a
                 // short toast asks the user to select some.
-                if (arrayList.size() > 0) {
-                    heicListActivity.startActivity(new Intent(heicListActivity, FinalConverterList.class).putExtra("mlist", arrayList));
+                if (selectedPaths.size() > 0) {
+                    heicListActivity.startActivity(new Intent(heicListActivity, FinalConverterList.class).putExtra("mlist", selectedPaths));
                 } else {
-                    Toast.makeText(heicListActivity, "Please select some File to convert", 0).show();
+                    Toast.makeText(heicListActivity, "Please select some File to convert", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,24 +27,24 @@ public final class ListUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        ArrayList<FileItem> arrayList = activity.heicFiles;
+        ArrayList<FileItem> heicFiles = activity.heicFiles;
         // With no files, only the empty view is shown, and neither an adapter nor a search watcher
         // is attached.
-        if (arrayList.isEmpty()) {
-            activity.getBinding().emptyView.setVisibility(0);
+        if (heicFiles.isEmpty()) {
+            activity.getBinding().emptyView.setVisibility(View.VISIBLE);
         } else if (fromMain) {
             activity.getBinding().titleText.setText("Heic Viewer");
             activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-            activity.adapter = new FileListAdapter(activity, arrayList, "mfrom");
+            activity.adapter = new FileListAdapter(activity, heicFiles, "mfrom");
             activity.getBinding().recyclerView.setAdapter(activity.adapter);
             activity.getBinding().searchText.addTextChangedListener(new HeicListActivity.ViewerSearchWatcher(activity));
         } else {
             activity.getBinding().titleText.setText("Heic Converter");
-            activity.getBinding().convertButton.setVisibility(0);
+            activity.getBinding().convertButton.setVisibility(View.VISIBLE);
             // Converter mode shows the convert button, and its search watcher filters this local
             // adapter.
             activity.getBinding().recyclerView.setLayoutManager(new GridLayoutManager());
-            UriListAdapter uriListAdapter = new UriListAdapter(activity, arrayList);
+            UriListAdapter uriListAdapter = new UriListAdapter(activity, heicFiles);
             activity.getBinding().recyclerView.setAdapter(uriListAdapter);
             activity.getBinding().searchText.addTextChangedListener(new HeicListActivity.ConverterSearchWatcher(uriListAdapter));
         }

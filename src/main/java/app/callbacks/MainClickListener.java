@@ -46,8 +46,8 @@ public final class MainClickListener implements View.OnClickListener {
                         splashAd2.setFullScreenContentCallback(new MainActivity.ConverterAdCallback(mainActivity));
                     }
                 } else {
-                    Intent putExtra = new Intent(mainActivity, HeicListActivity.class).putExtra(mainActivity.getString(R.string.fromm), false);
-                    mainActivity.startActivity(putExtra);
+                    Intent intent = new Intent(mainActivity, HeicListActivity.class).putExtra(mainActivity.getString(R.string.fromm), false);
+                    mainActivity.startActivity(intent);
                 }
         }
     }
