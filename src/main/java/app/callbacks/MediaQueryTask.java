@@ -20,24 +20,23 @@ public final class MediaQueryTask implements Runnable {
     @Override
     public final void run() {
         // The column order here fixes the indexes used by the getString and getInt calls below.
-        String[] strArr = {"_data", "title", "_size", "date_added"};
-        Cursor query = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), strArr, null, null, null);
-        if (query != null) {
-            while (query.moveToNext()) {
-                String string = query.getString(0);
-                String string2 = query.getString(1);
-                String string3 = query.getString(2);
-                query.getInt(3);
+        String[] projection = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.TITLE, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_ADDED};
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL), projection, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                String path = cursor.getString(0);
+                String title = cursor.getString(1);
+                String size = cursor.getString(2);
+                cursor.getInt(3);
                 // The suffix is compared in lowercase under Locale.ROOT, so ".HEIC" matches too.
-                if (string.toLowerCase(Locale.ROOT).endsWith("heic")) {
+                if (path.toLowerCase(Locale.ROOT).endsWith("heic")) {
                     // This throws NumberFormatException if the size column is not numeric, even
                     // though the result is not used.
-                    Long.parseLong(string3);
-                    FileItem fileItem = new FileItem(string, string2);
-                    activity.heicFiles.add(fileItem);
+                    Long.parseLong(size);
+                    activity.heicFiles.add(new FileItem(path, title));
                 }
             }
-            query.close();
+            cursor.close();
         }
         // The results are always posted to the UI handler, even when the query returns null and
         // nothing is found.
