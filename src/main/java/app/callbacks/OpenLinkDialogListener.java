@@ -22,9 +22,8 @@ public final class OpenLinkDialogListener implements View.OnClickListener {
         try {
             // The parse input is empty. The failure to start the activity is caught and logged so
             // that the click does not crash.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(""));
-            // This flag value equals FLAG_ACTIVITY_CLEAR_TASK.
-            intent.setFlags(32768);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(""));
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
