@@ -18,7 +18,6 @@ import heic.image.viewer.heic.to.jpg.converter.activity.FinalConverterList;
 import heic.image.viewer.heic.to.jpg.converter.activity.RecentViewedActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import util.StreamUtils;
 
@@ -42,28 +41,23 @@ public final class PdfConvertTask implements Runnable {
     @Override
     public final void run() {
         try {
-            File file = this.file;
-            FinalConverterList converter = this.converter;
-            String mode = this.mode;
             // The page size is taken from the decoded bitmap, so each page matches its image in
             // pixels.
-            Bitmap decodeBitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(activity.getContentResolver(), Uri.fromFile(file)));
+            Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(activity.getContentResolver(), Uri.fromFile(file)));
             // Page numbers start at 1, while pageIndex counts pages already finished, so the first
             // page gets number 1.
-            PdfDocument.PageInfo create = new PdfDocument.PageInfo.Builder(decodeBitmap.getWidth(), decodeBitmap.getHeight(), converter.pageIndex + 1).create();
-            PdfDocument pdfDocument = converter.pdfDocument;
-            PdfDocument.Page startPage = pdfDocument.startPage(create);
-            Canvas canvas = startPage.getCanvas();
+            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(bitmap.getWidth(), bitmap.getHeight(), converter.pageIndex + 1).create();
+            PdfDocument.Page page = converter.pdfDocument.startPage(pageInfo);
+            Canvas canvas = page.getCanvas();
             Paint paint = new Paint();
             // The page is filled with this colour first so that transparent areas of the image
             // show it.
             paint.setColor(ContextCompat.getColor(converter, R.color.svg_bg));
             canvas.drawPaint(paint);
             // The decoded bitmap is copied to ARGB_8888 before drawing onto the PDF canvas.
-            Bitmap copy = decodeBitmap.copy(Bitmap.Config.ARGB_8888, false);
-            canvas.drawBitmap(copy, 0.0f, 0.0f, null);
-            PdfDocument pdfDocument2 = converter.pdfDocument;
-            pdfDocument2.finishPage(startPage);
+            Bitmap argbBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            canvas.drawBitmap(argbBitmap, 0.0f, 0.0f, null);
+            converter.pdfDocument.finishPage(page);
             // The counter must be advanced and the head of the list removed before the size check,
             // or the same file would be converted again.
             converter.pageIndex++;
@@ -74,17 +68,13 @@ public final class PdfConvertTask implements Runnable {
                 converter.convertToPdf(activity, mode);
                 return;
             }
-            PdfDocument pdfDocument3 = converter.pdfDocument;
             // The document is written and closed, and only then is the output stream closed.
-            pdfDocument3.writeTo(converter.outputStream);
-            PdfDocument pdfDocument4 = converter.pdfDocument;
-            pdfDocument4.close();
-            FileOutputStream fileOutputStream = converter.outputStream;
-            fileOutputStream.close();
+            converter.pdfDocument.writeTo(converter.outputStream);
+            converter.pdfDocument.close();
+            converter.outputStream.close();
             converter.getProgressDialog().dismiss();
             converter.runOnUiThread(new ProfileLogPdfToastListPrepareTask(3, converter));
-            Intent putExtra = new Intent(converter, RecentViewedActivity.class).putExtra(converter.getString(R.string.type), converter.getString(R.string.converted_files));
-            converter.startActivity(putExtra);
+            converter.startActivity(new Intent(converter, RecentViewedActivity.class).putExtra(converter.getString(R.string.type), converter.getString(R.string.converted_files)));
             converter.finish();
         } catch (Throwable t) {
             // A file that cannot be decoded or written ends the conversion: the error is printed,
