@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.Manifest;
 import android.content.DialogInterface;
 
 import heic.image.viewer.heic.to.jpg.converter.activity.PermissionActivity;
@@ -16,6 +17,6 @@ public final class MediaPermissionDialogListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
+        activity.requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 1);
     }
 }

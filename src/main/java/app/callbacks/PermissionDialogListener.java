@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Build;
 
@@ -16,10 +17,10 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         // From API 33 the media-images permission is requested; older versions ask for the storage
         // read and write permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
-            activity.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 1);
         } else {
-            activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.Manifest;
 import android.content.DialogInterface;
 
 import heic.image.viewer.heic.to.jpg.converter.activity.PermissionActivity;
@@ -16,6 +17,6 @@ public final class StoragePermissionDialogListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 }
