@@ -16,8 +16,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        LoadedAd interstitialAd = (LoadedAd) object;
+    public final void onAdLoaded(Object ad) {
+        LoadedAd interstitialAd = (LoadedAd) ad;
         Log.d("TAG", "Ad was loaded.");
         // The loaded ad is stored in a static field on the splash activity for later display.
         SplashActivity.interstitialAd = interstitialAd;

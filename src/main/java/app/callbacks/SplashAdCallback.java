@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.ConsentForm;
-import com.google.android.ump.ConsentInformation;
 
 import app.tasks.MainScreenOpenTask;
 
@@ -25,17 +24,15 @@ public final class SplashAdCallback implements ConsentForm.OnConsentFormDismisse
 
     @Override
     public final void onConsentFormDismissed() {
-        ConsentInformation consentInfo = activity.consentInformation;
         // The interstitial is loaded only when this consent check passes.
-        if (((i1_2) consentInfo).a()) {
+        if (((i1_2) activity.consentInformation).a()) {
             Context applicationContext = activity.getApplicationContext();
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             InterstitialAd.load(applicationContext, applicationContext.getString(R.string.interstitial_admob_id), request, new InterstitialLoadCallback());
-            Looper myLooper = Looper.myLooper();
             // The next step runs 4000 ms later on the current looper, whether or not the ad has
             // finished loading.
-            new Handler(myLooper).postDelayed(new MainScreenOpenTask(activity), 4000L);
+            new Handler(Looper.myLooper()).postDelayed(new MainScreenOpenTask(activity), 4000L);
         }
     }
 }
