@@ -17,7 +17,6 @@ import heic.image.viewer.heic.to.jpg.converter.R;
  * First screen: the privacy policy with an accept button. Once accepted, later starts go straight on.
  */
 public final class PrivacyPolicyActivity extends AppCompatActivity {
-    public static int initMarker;
     public SharedPreferences preferences;
 
     @Override
