@@ -1,5 +1,5 @@
 // Stand-in for Guava's SortedIterable.
-// It keeps this name: Guava is on the test classpath, where a class of the real name would hide Guava's own.
+// It keeps this name: Guava's own class is package-private, and one of the real name would hide it.
 package n6;
 
 import java.util.Comparator;

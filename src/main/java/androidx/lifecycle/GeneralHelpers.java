@@ -49,6 +49,7 @@ import com.google.android.gms.internal.ads.ya0;
 import com.google.android.gms.internal.ads.zv1;
 import com.google.android.gms.internal.measurement.ca;
 import com.google.android.gms.internal.measurement.z9;
+import com.google.common.base.Strings;
 import com.google.android.material.elevation.ElevationOverlayProvider;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -220,7 +221,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
      */
     public static String checkIndexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return androidx.activity.z.lenientFormat("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             // 26 is only an initial capacity; longer text still fits.
@@ -229,7 +230,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
             builder.append(size);
             throw new IllegalArgumentException(builder.toString());
         }
-        return androidx.activity.z.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     /**
@@ -240,14 +241,14 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = androidx.activity.z.lenientFormat("%s (%s) must not be negative", "index", index);
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 StringBuilder builder = new StringBuilder(26);
                 builder.append("negative size: ");
                 builder.append(size);
                 throw new IllegalArgumentException(builder.toString());
             } else {
-                message = androidx.activity.z.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -282,7 +283,7 @@ public class GeneralHelpers implements com.bumptech.glide.manager.h_2, u8.a_2, c
                 if (end < 0 || end > size) {
                     message = checkIndexMessage(end, size, "end index");
                 } else {
-                    message = androidx.activity.z.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
+                    message = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start);
                 }
             } else {
                 message = checkIndexMessage(start, size, "start index");

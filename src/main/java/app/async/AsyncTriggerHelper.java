@@ -1,7 +1,8 @@
 package app.async;
 
 import androidx.activity.result.c_2;
-import androidx.activity.z;
+
+import com.google.common.base.Strings;
 
 import futures.InternalFutureFailureAccess;
 
@@ -20,7 +21,7 @@ public final class AsyncTriggerHelper extends c_2 {
     // Waits for an already completed future, keeping any interrupt for the caller's thread.
     public static void awaitDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(z.lenientFormat("Future was expected to be done: %s", future));
+            throw new IllegalStateException(Strings.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
 
