@@ -1,9 +1,8 @@
-// Stand-in for the ads SDK's process-wide singletons (preview manager, settings, precache registry, intent launcher).
+// Stand-in for the ads SDK's process-wide singletons (preview manager, settings, precache registry).
 package r3;
 
 import app.ads.util.AdsSettings;
 import app.ads.util.InAppPreviewManager;
-import app.ads.util.IntentLauncher;
 
 import com.google.android.gms.internal.ads.n30;
 import com.google.android.gms.internal.ads.t50;
@@ -14,7 +13,6 @@ public class AppContext {
     public final InAppPreviewManager previewManager = new InAppPreviewManager();
     public final SettingsHolder settingsHolder = new SettingsHolder();
     public final t50 precacheRegistry = new t50();
-    public final IntentLauncher intentLauncher = new IntentLauncher();
     public final ErrorReporter errorReporter = new ErrorReporter();
 
     public static class ErrorReporter {

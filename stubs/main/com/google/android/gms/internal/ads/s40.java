@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class s40 implements o40 {
-    public static int G;
     public boolean v;
 
     public void c(String event, String... params) {
